@@ -1,0 +1,187 @@
+package by.telvavan.ais.udfl.domain.generated.system;
+
+import by.telvavan.core.domain.JList;
+import by.telvavan.core.domain.JObject;
+import by.telvavan.udfl.generateclasses.model.SWSDescription;
+import by.telvavan.udfl.generateclasses.utils.JObjectUtils;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+/**
+ * Typed view over one JSON row with a nested "ddir1_p3p3" child object.
+ */
+public class DDIR1_P3P3T extends JObject {
+    /**
+     * Cached wrapper for the "ddir1_p3p3" child, built on first access.
+     */
+    private DDIR1_P3P3 dDIR1_P3P3;
+
+
+    public DDIR1_P3P3T(JsonNode row) {
+        super(row);
+    }
+
+
+    public DDIR1_P3P3T() {
+    }
+
+
+    public DDIR1_P3P3T(String name, JsonNode row) {
+        super(name, row);
+    }
+
+
+    @SWSDescription(datatype = "string")
+    public String getNPK() {
+        return (String) getNodeValue("npk", "string");
+    }
+
+
+    public void setNPK(String value) {
+        setNodeValue("npk", "string", value);
+    }
+
+
+    @SWSDescription(datatype = "integer")
+    public Integer getROWNUM() {
+        return (Integer) getNodeValue("rownum", "integer");
+    }
+
+
+    public void setROWNUM(Integer value) {
+        setNodeValue("rownum", "integer", value);
+    }
+
+
+    @SWSDescription(datatype = "string")
+    public String getCSTATUS() {
+        return (String) getNodeValue("cstatus", "string");
+    }
+
+
+    public void setCSTATUS(String value) {
+        setNodeValue("cstatus", "string", value);
+    }
+
+
+    @SWSDescription(datatype = "real")
+    public Double getNSUMRB() {
+        return (Double) getNodeValue("nsumrb", "real");
+    }
+
+
+    public void setNSUMRB(Double value) {
+        setNodeValue("nsumrb", "real", value);
+    }
+
+
+    @SWSDescription(datatype = "integer")
+    public Integer getNGOD() {
+        return (Integer) getNodeValue("ngod", "integer");
+    }
+
+
+    public void setNGOD(Integer value) {
+        setNodeValue("ngod", "integer", value);
+    }
+
+
+    @SWSDescription(datatype = "string")
+    public String getCVAL() {
+        return (String) getNodeValue("cval", "string");
+    }
+
+
+    public void setCVAL(String value) {
+        setNodeValue("cval", "string", value);
+    }
+
+
+    @SWSDescription(datatype = "real")
+    public Double getNSUM() {
+        return (Double) getNodeValue("nsum", "real");
+    }
+
+
+    public void setNSUM(Double value) {
+        setNodeValue("nsum", "real", value);
+    }
+
+
+    @SWSDescription(datatype = "integer")
+    public Integer getNVAL() {
+        return (Integer) getNodeValue("nval", "integer");
+    }
+
+
+    public void setNVAL(Integer value) {
+        setNodeValue("nval", "integer", value);
+    }
+
+
+    @SWSDescription(datatype = "integer")
+    public Integer getNCNTRL() {
+        return (Integer) getNodeValue("ncntrl", "integer");
+    }
+
+
+    public void setNCNTRL(Integer value) {
+        setNodeValue("ncntrl", "integer", value);
+    }
+
+
+    public DDIR1_P3P3 getDDIR1_P3P3() {
+        // Returns null when the child is missing or JSON null.
+        if (!isDDIR1_P3P3Exist()) {
+            return null;
+        }
+        // Built only once, so later calls return the same wrapper.
+        if (this.dDIR1_P3P3 == null) {
+            this.dDIR1_P3P3 = new DDIR1_P3P3("ddir1_p3p3", getNode().path("ddir1_p3p3"));
+        }
+        return this.dDIR1_P3P3;
+    }
+
+
+    public void setDDIR1_P3P3(DDIR1_P3P3 dDIR1_P3P3) {
+        // The JSON is updated before the cache.
+        JObjectUtils.setJObjectField(this, "ddir1_p3p3", dDIR1_P3P3);
+        this.dDIR1_P3P3 = dDIR1_P3P3;
+    }
+
+
+    public JsonNode extractDDIR1_P3P3() {
+        // The cached child is not cleared, so it may still be returned after removal.
+        return removeNode("ddir1_p3p3");
+    }
+
+
+    public boolean isDDIR1_P3P3Exist() {
+        JsonNode fieldNode = getNode().path("ddir1_p3p3");
+        // Both a missing field and an explicit JSON null count as absent.
+        return !fieldNode.isMissingNode() && !fieldNode.isNull();
+    }
+
+
+    public static class DDIR1_P3P3TList extends JList<DDIR1_P3P3T> {
+        public DDIR1_P3P3TList() {
+        }
+
+
+        public DDIR1_P3P3TList(JsonNode rowset) {
+            super(rowset);
+        }
+
+
+        public DDIR1_P3P3TList(String name, JsonNode node) {
+            super(name, node);
+        }
+
+
+        @Override
+        protected DDIR1_P3P3T newItem(JsonNode row) {
+            // Every row in this list is wrapped under the name "ddir1_p3p3t".
+            return new DDIR1_P3P3T("ddir1_p3p3t", row);
+        }
+    }
+}

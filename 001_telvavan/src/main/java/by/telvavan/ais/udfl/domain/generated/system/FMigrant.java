@@ -1,0 +1,85 @@
+package by.telvavan.ais.udfl.domain.generated.system;
+
+import by.telvavan.core.domain.JList;
+import by.telvavan.core.domain.JObject;
+import by.telvavan.udfl.generateclasses.model.SWSDescription;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+/**
+ * Row wrapper holding only the key, row number, status and file id fields, each stored under its
+ * lowercase JSON key.
+ */
+public class FMigrant extends JObject {
+
+  public FMigrant(JsonNode row) {
+    super(row);
+  }
+
+  public FMigrant() {}
+
+  public FMigrant(String name, JsonNode row) {
+    super(name, row);
+  }
+
+  @SWSDescription(datatype = "string")
+  public String getNPK() {
+    return (String) getNodeValue("npk", "string");
+  }
+
+  public void setNPK(String value) {
+    setNodeValue("npk", "string", value);
+  }
+
+  /**
+   * Integer wrapper, so an absent row number comes back as null.
+   */
+  @SWSDescription(datatype = "integer")
+  public Integer getROWNUM() {
+    return (Integer) getNodeValue("rownum", "integer");
+  }
+
+  public void setROWNUM(Integer value) {
+    setNodeValue("rownum", "integer", value);
+  }
+
+  @SWSDescription(datatype = "string")
+  public String getCSTATUS() {
+    return (String) getNodeValue("cstatus", "string");
+  }
+
+  public void setCSTATUS(String value) {
+    setNodeValue("cstatus", "string", value);
+  }
+
+  @SWSDescription(datatype = "string")
+  public String getVFILEID() {
+    return (String) getNodeValue("vfileid", "string");
+  }
+
+  public void setVFILEID(String value) {
+    setNodeValue("vfileid", "string", value);
+  }
+
+  /**
+   * Typed list over a rowset; each row is wrapped by newItem.
+   */
+  public static class FMigrantList extends JList<FMigrant> {
+
+    public FMigrantList() {}
+
+    public FMigrantList(JsonNode rowset) {
+      super(rowset);
+    }
+
+    public FMigrantList(String name, JsonNode node) {
+      super(name, node);
+    }
+
+    @Override
+    protected FMigrant newItem(JsonNode row) {
+      // Every item gets the fixed name "fmigrant", whatever name the list itself was built with.
+      return new FMigrant("fmigrant", row);
+    }
+  }
+}

@@ -1,0 +1,199 @@
+package by.telvavan.ais.udfl.domain.generated.system;
+
+import by.telvavan.core.domain.JList;
+import by.telvavan.core.domain.JObject;
+import by.telvavan.udfl.generateclasses.model.SWSDescription;
+import by.telvavan.udfl.generateclasses.utils.JObjectUtils;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.Date;
+
+/**
+ * Row wrapper over a JSON node that may carry a nested "nsi41515" object, exposed lazily as an
+ * NSI41515 and cached after first access.
+ */
+public class NSI41515T extends JObject {
+
+    private NSI41515 nSI41515;
+
+    public NSI41515T(JsonNode row) {
+        super(row);
+    }
+
+    public NSI41515T() {
+    }
+
+    public NSI41515T(String name, JsonNode row) {
+        super(name, row);
+    }
+
+    @SWSDescription(datatype = "string")
+    public String getNPK() {
+        return (String) getNodeValue("npk", "string");
+    }
+
+    public void setNPK(String value) {
+        this.setNodeValue("npk", "string", value);
+    }
+
+    @SWSDescription(datatype = "integer")
+    public Integer getROWNUM() {
+        return (Integer) getNodeValue("rownum", "integer");
+    }
+
+    public void setROWNUM(Integer value) {
+        this.setNodeValue("rownum", "integer", value);
+    }
+
+    @SWSDescription(datatype = "string")
+    public String getCSTATUS() {
+        return (String) getNodeValue("cstatus", "string");
+    }
+
+    public void setCSTATUS(String value) {
+        this.setNodeValue("cstatus", "string", value);
+    }
+
+    /**
+     * BSELECT exists only on the T row variants, not on the plain NSI41515 class.
+     */
+    @SWSDescription(datatype = "boolean")
+    public Boolean getBSELECT() {
+        return (Boolean) getNodeValue("bselect", "boolean");
+    }
+
+    public void setBSELECT(Boolean value) {
+        this.setNodeValue("bselect", "boolean", value);
+    }
+
+    @SWSDescription(datatype = "integer")
+    public Integer getVCODE() {
+        return (Integer) getNodeValue("vcode", "integer");
+    }
+
+    public void setVCODE(Integer value) {
+        this.setNodeValue("vcode", "integer", value);
+    }
+
+    @SWSDescription(datatype = "string")
+    public String getVNAME() {
+        return (String) getNodeValue("vname", "string");
+    }
+
+    public void setVNAME(String value) {
+        this.setNodeValue("vname", "string", value);
+    }
+
+    @SWSDescription(datatype = "string")
+    public String getCACT() {
+        return (String) getNodeValue("cact", "string");
+    }
+
+    public void setCACT(String value) {
+        this.setNodeValue("cact", "string", value);
+    }
+
+    @SWSDescription(datatype = "date")
+    public Date getDFROM() {
+        return (Date) getNodeValue("dfrom", "date");
+    }
+
+    public void setDFROM(Date value) {
+        this.setNodeValue("dfrom", "date", value);
+    }
+
+    @SWSDescription(datatype = "date")
+    public Date getDTO() {
+        return (Date) getNodeValue("dto", "date");
+    }
+
+    public void setDTO(Date value) {
+        this.setNodeValue("dto", "date", value);
+    }
+
+    @SWSDescription(datatype = "datetime")
+    public Date getDOP() {
+        return (Date) getNodeValue("dop", "datetime");
+    }
+
+    public void setDOP(Date value) {
+        this.setNodeValue("dop", "datetime", value);
+    }
+
+    @SWSDescription(datatype = "string")
+    public String getVUSER() {
+        return (String) getNodeValue("vuser", "string");
+    }
+
+    public void setVUSER(String value) {
+        this.setNodeValue("vuser", "string", value);
+    }
+
+    /**
+     * Returns null when the child key is absent or JSON null; otherwise wraps the child node once
+     * and reuses that wrapper on later calls.
+     */
+    public NSI41515 getNSI41515() {
+        if (!isNSI41515Exist()) {
+            return null;
+        }
+        // The cache is not cleared by extractNSI41515, so a wrapper built before extraction can
+        // still be returned if the key is later present again.
+        if (nSI41515 == null) {
+            this.nSI41515 = new NSI41515("nsi41515", this.getNode().path("nsi41515"));
+        }
+        return nSI41515;
+    }
+
+    /**
+     * Writes the child into the JSON node first, then caches the same instance so the getter
+     * returns it without rewrapping.
+     */
+    public void setNSI41515(NSI41515 nSI41515) {
+        JObjectUtils.setJObjectField(this, "nsi41515", nSI41515);
+        this.nSI41515 = nSI41515;
+
+    }
+
+    /**
+     * Removes the child key from the underlying node and returns the removed JSON; the cached
+     * wrapper field is left as it was.
+     */
+    public JsonNode extractNSI41515() {
+        return removeNode("nsi41515");
+    }
+
+    /**
+     * path() never returns null, so a missing key yields a missing node; both that and an explicit
+     * JSON null count as absent.
+     */
+    public boolean isNSI41515Exist() {
+        JsonNode fieldNode = this.getNode().path("nsi41515");
+        return !(fieldNode.isMissingNode() || fieldNode.isNull());
+    }
+
+
+    /**
+     * List of rows where each element is built by newItem under the name "nsi41515t".
+     */
+    public static class NSI41515TList extends JList<NSI41515T> {
+
+        public NSI41515TList() {
+            super();
+        }
+
+        public NSI41515TList(JsonNode rowset) {
+            super(rowset);
+        }
+
+        public NSI41515TList(String name, JsonNode node) {
+            super(name, node);
+        }
+
+        @Override
+        protected NSI41515T newItem(JsonNode row) {
+            return new NSI41515T("nsi41515t", row);
+        }
+    }
+}

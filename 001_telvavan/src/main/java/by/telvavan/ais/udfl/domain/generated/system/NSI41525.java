@@ -1,0 +1,144 @@
+package by.telvavan.ais.udfl.domain.generated.system;
+
+import by.telvavan.core.domain.JList;
+import by.telvavan.core.domain.JObject;
+import by.telvavan.udfl.generateclasses.model.SWSDescription;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.Date;
+
+/**
+ * Typed view over one JSON row with no nested objects; each accessor maps to the lowercase key
+ * given in its call.
+ */
+public class NSI41525 extends JObject {
+  
+    public NSI41525(JsonNode row) {
+        super(row);
+    }
+
+    public NSI41525() {
+    }
+    
+    public NSI41525(String name, JsonNode row) {
+        super(name, row);
+    }
+
+    @SWSDescription(datatype = "string")
+    public String getNPK() {
+        return (String) getNodeValue("npk", "string");
+    }
+
+    public void setNPK(String value) {
+        setNodeValue("npk", "string", value);
+    }
+
+    @SWSDescription(datatype = "integer")
+    public Integer getROWNUM() {
+        return (Integer) getNodeValue("rownum", "integer");
+    }
+
+    public void setROWNUM(Integer value) {
+        setNodeValue("rownum", "integer", value);
+    }
+
+    @SWSDescription(datatype = "string")
+    public String getCSTATUS() {
+        return (String) getNodeValue("cstatus", "string");
+    }
+
+    public void setCSTATUS(String value) {
+        setNodeValue("cstatus", "string", value);
+    }
+
+    @SWSDescription(datatype = "integer")
+    public Integer getVCODE() {
+        // VCODE is an integer here, as in NSI41522T; the string "integer" passed to getNodeValue
+        // must stay in step with the Integer cast.
+        return (Integer) getNodeValue("vcode", "integer");
+    }
+
+    public void setVCODE(Integer value) {
+        setNodeValue("vcode", "integer", value);
+    }
+
+    @SWSDescription(datatype = "string")
+    public String getVNAME() {
+        return (String) getNodeValue("vname", "string");
+    }
+
+    public void setVNAME(String value) {
+        setNodeValue("vname", "string", value);
+    }
+
+    @SWSDescription(datatype = "string")
+    public String getCACT() {
+        return (String) getNodeValue("cact", "string");
+    }
+
+    public void setCACT(String value) {
+        setNodeValue("cact", "string", value);
+    }
+
+    @SWSDescription(datatype = "date")
+    public Date getDFROM() {
+        return (Date) getNodeValue("dfrom", "date");
+    }
+
+    public void setDFROM(Date value) {
+        setNodeValue("dfrom", "date", value);
+    }
+
+    @SWSDescription(datatype = "date")
+    public Date getDTO() {
+        return (Date) getNodeValue("dto", "date");
+    }
+
+    public void setDTO(Date value) {
+        setNodeValue("dto", "date", value);
+    }
+
+    @SWSDescription(datatype = "datetime")
+    public Date getDOP() {
+        // DOP uses "datetime" while DFROM and DTO use "date", so the time part is only kept for
+        // this field.
+        return (Date) getNodeValue("dop", "datetime");
+    }
+
+    public void setDOP(Date value) {
+        setNodeValue("dop", "datetime", value);
+    }
+
+    @SWSDescription(datatype = "string")
+    public String getVUSER() {
+        return (String) getNodeValue("vuser", "string");
+    }
+
+    public void setVUSER(String value) {
+        setNodeValue("vuser", "string", value);
+    }
+
+
+
+
+    /**
+     * List of NSI41525 rows built from a JSON rowset; each element is created by newItem.
+     */
+    public static class NSI41525List extends JList<NSI41525> {
+
+        public NSI41525List() {
+        }
+        public NSI41525List(JsonNode rowset) {
+            super(rowset);
+        }
+        public NSI41525List(String name, JsonNode node) {
+            super(name, node);
+        }
+        @Override
+        protected NSI41525 newItem(JsonNode row) {
+            // Every row is wrapped under the element name "nsi41525".
+            return new NSI41525("nsi41525", row);
+        }
+    }
+}

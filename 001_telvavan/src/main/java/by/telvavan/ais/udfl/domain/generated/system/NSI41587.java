@@ -1,0 +1,72 @@
+package by.telvavan.ais.udfl.domain.generated.system;
+
+import by.telvavan.core.domain.JList;
+import by.telvavan.core.domain.JObject;
+import by.telvavan.udfl.generateclasses.model.SWSDescription;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.Date;
+
+/**
+ * Wrapper over one JSON row; every getter and setter reads or writes a lowercase field by name,
+ * and the datatype string passed must match its SWSDescription annotation.
+ */
+public class NSI41587 extends JObject {
+    public NSI41587(JsonNode row) { super(row); }
+    public NSI41587() {}
+    public NSI41587(String name, JsonNode row) { super(name, row); }
+    
+    @SWSDescription(datatype="string")
+    public String getNPK() 			{ return (String)getNodeValue("npk", "string"); }
+    public void setNPK(String v)	{ setNodeValue("npk", "string", v); }
+    
+    @SWSDescription(datatype="integer")
+    public Integer getROWNUM() 				{ return (Integer)getNodeValue("rownum", "integer"); }
+    public void setROWNUM(Integer v)	{ setNodeValue("rownum", "integer", v); }
+    
+    @SWSDescription(datatype="string")
+    public String getCSTATUS() 			{ return (String)getNodeValue("cstatus", "string"); }
+    public void setCSTATUS(String v)	{ setNodeValue("cstatus", "string", v); }
+     
+    @SWSDescription(datatype="string")
+    public String getVCODE() 			{ return (String)getNodeValue("vcode", "string"); }
+    public void setVCODE(String v)	{ setNodeValue("vcode", "string", v); }
+    
+    @SWSDescription(datatype="string")
+    public String getVNAME() 			{ return (String)getNodeValue("vname", "string"); }
+    public void setVNAME(String v)	{ setNodeValue("vname", "string", v); }
+    
+    @SWSDescription(datatype="string")
+    public String getCACT() 			{ return (String)getNodeValue("cact", "string"); }
+    public void setCACT(String v)	{ setNodeValue("cact", "string", v); }
+    
+    @SWSDescription(datatype="date")
+    public Date getDFROM() 					{ return (Date)getNodeValue("dfrom", "date"); }
+    public void setDFROM(Date v)	{ setNodeValue("dfrom", "date", v); }
+    
+    @SWSDescription(datatype="date")
+    public Date getDTO() 					{ return (Date)getNodeValue("dto", "date"); }
+    public void setDTO(Date v)	{ setNodeValue("dto", "date", v); }
+    
+    @SWSDescription(datatype="datetime")
+    public Date getDOP() 					{ return (Date)getNodeValue("dop", "datetime"); }
+    public void setDOP(Date v)	{ setNodeValue("dop", "datetime", v); }
+    
+    @SWSDescription(datatype="string")
+    public String getVUSER() 			{ return (String)getNodeValue("vuser", "string"); }
+    public void setVUSER(String v)	{ setNodeValue("vuser", "string", v); }
+    
+    /**
+     * List of NSI41587 rows built from a JSON rowset; each element is wrapped through newItem and
+     * always gets the fixed name "nsi41587".
+     */
+    public static class NSI41587List extends JList<NSI41587> {
+        public NSI41587List() {}
+        public NSI41587List(JsonNode rowset) { super(rowset);}
+        public NSI41587List(String name, JsonNode node) { super(name, node); }
+        
+        protected NSI41587 newItem(JsonNode row) { return new NSI41587("nsi41587", row); }
+    }
+    
+}

@@ -1,0 +1,146 @@
+package by.telvavan.ais.udfl.domain.generated.system;
+
+import by.telvavan.core.domain.JList;
+import by.telvavan.core.domain.JObject;
+import by.telvavan.udfl.generateclasses.model.SWSDescription;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.Date;
+
+/**
+ * Typed view over one JSON row. "vcode" is read and written as an integer here, so callers must
+ * pass an Integer. The tag passed to getNodeValue decides the conversion.
+ */
+public class NSI41600 extends JObject {
+
+    public NSI41600(JsonNode row) {
+        super(row);
+    }
+
+    public NSI41600() {
+        super();
+    }
+
+    public NSI41600(String name,
+        JsonNode row) {
+        super(name, row);
+    }
+
+    @SWSDescription(datatype = "string")
+    public String getNPK() {
+        return (String) getNodeValue("npk", "string");
+    }
+
+    public void setNPK(String value) {
+        setNodeValue("npk", "string", value);
+    }
+
+    @SWSDescription(datatype = "integer")
+    public Integer getROWNUM() {
+        return (Integer) getNodeValue("rownum", "integer");
+    }
+
+    public void setROWNUM(Integer value) {
+        setNodeValue("rownum", "integer", value);
+    }
+
+    @SWSDescription(datatype = "string")
+    public String getCSTATUS() {
+        return (String) getNodeValue("cstatus", "string");
+    }
+
+    public void setCSTATUS(String value) {
+        setNodeValue("cstatus", "string", value);
+    }
+
+    @SWSDescription(datatype = "integer")
+    public Integer getVCODE() {
+        return (Integer) getNodeValue("vcode", "integer");
+    }
+
+    public void setVCODE(Integer value) {
+        setNodeValue("vcode", "integer", value);
+    }
+
+    @SWSDescription(datatype = "string")
+    public String getVNAME() {
+        return (String) getNodeValue("vname", "string");
+    }
+
+    public void setVNAME(String value) {
+        setNodeValue("vname", "string", value);
+    }
+
+    @SWSDescription(datatype = "string")
+    public String getCACT() {
+        return (String) getNodeValue("cact", "string");
+    }
+
+    public void setCACT(String value) {
+        setNodeValue("cact", "string", value);
+    }
+
+    @SWSDescription(datatype = "date")
+    public Date getDFROM() {
+        return (Date) getNodeValue("dfrom", "date");
+    }
+
+    public void setDFROM(Date value) {
+        setNodeValue("dfrom", "date", value);
+    }
+
+    @SWSDescription(datatype = "date")
+    public Date getDTO() {
+        return (Date) getNodeValue("dto", "date");
+    }
+
+    public void setDTO(Date value) {
+        setNodeValue("dto", "date", value);
+    }
+
+    /**
+     * "datetime" keeps the time part. DFROM and DTO use "date".
+     */
+    @SWSDescription(datatype = "datetime")
+    public Date getDOP() {
+        return (Date) getNodeValue("dop", "datetime");
+    }
+
+    public void setDOP(Date value) {
+        setNodeValue("dop", "datetime", value);
+    }
+
+    @SWSDescription(datatype = "string")
+    public String getVUSER() {
+        return (String) getNodeValue("vuser", "string");
+    }
+
+    public void setVUSER(String value) {
+        setNodeValue("vuser", "string", value);
+    }
+
+    /**
+     * List wrapper over a rowset. newItem wraps each element as NSI41600.
+     */
+    public static class NSI41600List
+            extends JList<NSI41600> {
+
+        public NSI41600List() {
+            super();
+        }
+
+        public NSI41600List(JsonNode rowset) {
+            super(rowset);
+        }
+
+        public NSI41600List(String name, JsonNode node) {
+            super(name, node);
+        }
+
+        @Override
+        protected NSI41600 newItem(JsonNode row) {
+            return new NSI41600("nsi41600", row);
+        }
+    }
+}

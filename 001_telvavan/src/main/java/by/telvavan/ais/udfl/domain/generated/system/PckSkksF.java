@@ -1,0 +1,212 @@
+package by.telvavan.ais.udfl.domain.generated.system;
+
+import by.telvavan.core.domain.JList;
+import by.telvavan.core.domain.JObject;
+import by.telvavan.udfl.generateclasses.model.SWSDescription;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.Date;
+
+/**
+ * Flat row of package attributes with no nested sections; all values live in the underlying JSON
+ * node.
+ */
+public class PckSkksF extends JObject {
+    public PckSkksF(JsonNode row) {
+        super(row);
+    }
+
+    public PckSkksF() {
+    }
+
+    public PckSkksF(String name, JsonNode row) {
+        super(name, row);
+    }
+
+    /**
+     *
+     УНП поставщика
+     **/
+    @SWSDescription(datatype = "string")
+    public String getVUNP() {
+        String result = (String) getNodeValue("vunp", "string");
+        return result;
+    }
+
+    public void setVUNP(String value) {
+        setNodeValue("vunp", "string", value);
+    }
+
+    @SWSDescription(datatype = "string")
+    public String getVSRCNAME() {
+        String result = (String) getNodeValue("vsrcname", "string");
+        return result;
+    }
+
+    public void setVSRCNAME(String value) {
+        setNodeValue("vsrcname", "string", value);
+    }
+
+    /**
+     *
+     Дата
+     **/
+    @SWSDescription(datatype = "date")
+    public Date getDREG() {
+        Date result = (Date) getNodeValue("dreg", "date");
+        return result;
+    }
+
+    public void setDREG(Date value) {
+        setNodeValue("dreg", "date", value);
+    }
+
+    /**
+     *
+     Номер
+     **/
+    @SWSDescription(datatype = "string")
+    public String getVNUM() {
+        String result = (String) getNodeValue("vnum", "string");
+        return result;
+    }
+
+    public void setVNUM(String value) {
+        setNodeValue("vnum", "string", value);
+    }
+
+    /**
+     *
+     Уникальный номер из МНС
+     **/
+    @SWSDescription(datatype = "integer")
+    public Integer getNMNS() {
+        Integer result = (Integer) getNodeValue("nmns", "integer");
+        return result;
+    }
+
+    public void setNMNS(Integer value) {
+        setNodeValue("nmns", "integer", value);
+    }
+
+    /**
+     *
+     первоисточник  пакета
+     **/
+    @SWSDescription(datatype = "integer")
+    public Integer getNSTDOK() {
+        Integer result = (Integer) getNodeValue("nstdok", "integer");
+        return result;
+    }
+
+    public void setNSTDOK(Integer value) {
+        setNodeValue("nstdok", "integer", value);
+    }
+
+    @SWSDescription(datatype = "integer")
+    public Integer getNKUZA() {
+        Integer result = (Integer) getNodeValue("nkuza", "integer");
+        return result;
+    }
+
+    public void setNKUZA(Integer value) {
+        setNodeValue("nkuza", "integer", value);
+    }
+
+    /**
+     *
+     Дата и время создания записи
+     **/
+    @SWSDescription(datatype = "datetime")
+    public Date getDOP() {
+        Date result = (Date) getNodeValue("dop", "datetime");
+        return result;
+    }
+
+    public void setDOP(Date value) {
+        setNodeValue("dop", "datetime", value);
+    }
+
+    /**
+     *
+     Дата создания пакета
+     **/
+    @SWSDescription(datatype = "datetime")
+    public Date getDCREATE() {
+        Date result = (Date) getNodeValue("dcreate", "datetime");
+        return result;
+    }
+
+    public void setDCREATE(Date value) {
+        setNodeValue("dcreate", "datetime", value);
+    }
+
+    /**
+     *
+     Список кузов
+     **/
+    @SWSDescription(datatype = "string")
+    public String getVKUZLIST() {
+        String result = (String) getNodeValue("vkuzlist", "string");
+        return result;
+    }
+
+    public void setVKUZLIST(String value) {
+        setNodeValue("vkuzlist", "string", value);
+    }
+
+    @SWSDescription(datatype = "integer")
+    public Integer getNGOD() {
+        Integer result = (Integer) getNodeValue("ngod", "integer");
+        return result;
+    }
+
+    public void setNGOD(Integer value) {
+        setNodeValue("ngod", "integer", value);
+    }
+
+    @SWSDescription(datatype = "boolean")
+    public Boolean getBSELECT() {
+        Boolean result = (Boolean) getNodeValue("bselect", "boolean");
+        return result;
+    }
+
+    public void setBSELECT(Boolean value) {
+        setNodeValue("bselect", "boolean", value);
+    }
+    /**
+     *
+     Количество документов
+     **/
+    @SWSDescription(datatype = "integer")
+    public Integer getNQDOC() {
+        Integer result = (Integer) getNodeValue("nqdoc", "integer");
+        return result;
+    }
+
+    public void setNQDOC(Integer value) {
+        setNodeValue("nqdoc", "integer", value);
+    }
+
+    public static class PckSkksFList extends JList<PckSkksF> {
+
+        public PckSkksFList() {
+            super();
+        }
+
+        public PckSkksFList(JsonNode rowset) {
+            super(rowset);
+        }
+
+        public PckSkksFList(String name, JsonNode node) {
+            super(name, node);
+        }
+
+        @Override
+        protected PckSkksF newItem(JsonNode row) {
+            // Items are named "pckskksf".
+            return new PckSkksF("pckskksf", row);
+        }
+    }
+}
