@@ -1,5 +1,7 @@
 package by.telvavan.udfl.shared.model;
 
+import by.telvavan.udfl.shared.model.report.data.FilterField;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -3,7 +3,7 @@ package by.telvavan.udfl.shared.utils;
 import by.telvavan.core.utils.Helpers;
 import by.telvavan.udfl.shared.constants.Constants;
 import by.telvavan.udfl.shared.constants.GenderType;
-import by.telvavan.udfl.shared.model.FilterField;
+import by.telvavan.udfl.shared.model.report.data.FilterField;
 
 import com.ibm.icu.text.CharsetDetector;
 import com.ibm.icu.text.CharsetMatch;
@@ -83,11 +83,8 @@ public class CommonUtils {
 	private static final String OS = System.getProperty("os.name") //$NON-NLS-1$
 			.toLowerCase();
 
-	/**
-	 * The "aix" check uses indexOf > 0, so it never matches when "aix" starts the OS name.
-	 */
 	private static final boolean IS_UNIX =
-			OS.contains("nix") || OS.contains("nux") || OS.indexOf("aix") > 0; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			OS.contains("nix") || OS.contains("nux") || OS.indexOf("aix") >= 0; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 
 	private static final boolean IS_MAC =
 			OS.contains("mac"); //$NON-NLS-1$
@@ -915,9 +912,9 @@ public class CommonUtils {
 	public static String addSpaceBetweenDigits(String string) {
 		String reverse = StringUtils.reverse(string);
 		// The string is reversed so groups of three are counted from the right. For example
-		// "1234567" gives "1 234 567". The lookahead stops a group from being placed next to a
-		// '.'.
-		String reversedResult = StringUtils.replaceAll(reverse, "(\\d{3}(?!\\.))", "$1 ");
+		// "1234567" gives "1 234 567". The lookahead puts a space only where another digit
+		// follows, so none goes before the number or next to a '.'.
+		String reversedResult = StringUtils.replaceAll(reverse, "(\\d{3}(?=\\d))", "$1 ");
 		return StringUtils.reverse(reversedResult);
 	}
 

@@ -117,8 +117,9 @@ public class NumeralParser {
             Pair<Integer, Deque<Long>> pair = stack.pop();
             int pow = pair.getKey();
             Deque<Long> partsDeque = pair.getValue();
-            // A scale word with nothing before it counts as one, so "thousand" alone gives 1000.
-            long amount = partsDeque.isEmpty() ? 1L : partsDeque.stream().mapToLong(i -> i).sum();
+            // A scale word with nothing before it counts as one, so "thousand" alone gives 1000;
+            // an empty lowest group (level 0) adds nothing.
+            long amount = partsDeque.isEmpty() && pow > 0 ? 1L : partsDeque.stream().mapToLong(i -> i).sum();
             // Each stack level is a power of 1000: level 2 with amounts 3 and 20 adds 23 000 000.
             result += (long)Math.pow(10, pow * 3) * amount;
         }

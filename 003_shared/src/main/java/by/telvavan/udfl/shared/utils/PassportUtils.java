@@ -72,9 +72,7 @@ public class PassportUtils {
      * @return результат проверки валидности номера
      */
     public static boolean trimAndValidatePersonalOrFsznNumber(final String str) {
-        // Length is checked before trimming, so input with surrounding spaces is 15 or more
-        // characters long and is rejected.
-        if (checkLength(str)) {
+        if (checkLength(StringUtils.trim(str))) {
             final String trimmedStr = str.trim();
             if (PERSONAL_NUMBER_EXCEPTIONS.contains(trimmedStr)) {
                 return true;

@@ -51,9 +51,10 @@ public class JsonValidatorImpl implements JsonValidator {
     }
 
     /**
-     * For "required" errors the field name is taken from the first [...] in the message, because
-     * the missing key has no instance location; otherwise it is the last path segment, e.g. "/a/b"
-     * gives "b". Returns empty string when nothing matches.
+     * For "required" errors the field name is taken from the first [[...]] in the message, because
+     * the missing key has no instance location, e.g. "... required properties [[name, id]]" gives
+     * "name, id"; otherwise it is the last path segment, e.g. "/a/b" gives "b". Returns empty
+     * string when nothing matches.
      */
     protected String getField(dev.harrel.jsonschema.Error error) {
         String field = StringUtils.EMPTY;
@@ -62,7 +63,7 @@ public class JsonValidatorImpl implements JsonValidator {
             int begin = message.indexOf("[");
             int end = message.indexOf("]");
             if (begin != -1 && end != -1 && begin < end) {
-                field = message.substring(begin + 1, end);
+                field = message.substring(begin + 1, end).replace("[", "");
             }
         } else {
             String location = error.getInstanceLocation();
@@ -95,8 +96,8 @@ public class JsonValidatorImpl implements JsonValidator {
     }
 
     private String getFieldName(String allErrorMessage) {
-        // Text between the first "[" and the first "]"; null if there is no "[" before it.
-        String[] split = allErrorMessage.split("]")[0].split("\\[");
+        // Text inside the first [...] or [[...]]; null if there is no "[" before the first "]".
+        String[] split = allErrorMessage.split("]")[0].split("\\[+");
         return split.length > 1 ? split[1] : null;
     }
 }

@@ -7,6 +7,8 @@ import com.fasterxml.jackson.databind.ser.impl.SimpleBeanPropertyFilter;
 import java.util.HashSet;
 import java.util.List;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
  * Class for jackson to filter fields, name of which am'nt contains fields from list
  */
@@ -37,7 +39,7 @@ public class PatternsExceptFilter extends SimpleBeanPropertyFilter.SerializeExce
     @Override
     protected boolean include(PropertyWriter writer) {
         // A property is serialized only if it is not in the exact-name set and its name contains
-        // none of the patterns. An empty string in patterns would exclude every property.
+        // none of the patterns. Blank patterns (an unset property gives [""]) are skipped.
         return super.include(writer) && !containsPatterns(writer.getName());
     }
 
@@ -57,6 +59,6 @@ public class PatternsExceptFilter extends SimpleBeanPropertyFilter.SerializeExce
      * @return  boolean value about delete filter field from serialize or not
      */
     private boolean containsPatterns(String name) {
-        return patterns.stream().anyMatch(name::contains);
+        return patterns.stream().filter(StringUtils::isNotBlank).anyMatch(name::contains);
     }
 }

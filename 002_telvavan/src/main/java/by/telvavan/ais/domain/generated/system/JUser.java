@@ -7,6 +7,7 @@ import by.telvavan.udfl.generateclasses.utils.JObjectUtils;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * Класс для хранения "Персональная карточка USERа"
@@ -548,7 +549,7 @@ public class JUser extends JObject {
   }
 
   public String getNINN() {
-    return (String) getNodeValue("ninn", "long");
+    return Objects.toString(getNodeValue("ninn", "long"), null);
   }
 
   public void setNINN(String value) {

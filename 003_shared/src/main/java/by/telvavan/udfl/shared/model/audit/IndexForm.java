@@ -1,7 +1,7 @@
 package by.telvavan.udfl.shared.model.audit;
 
-import by.telvavan.udfl.shared.model.FilterField;
-import by.telvavan.udfl.shared.model.SortField;
+import by.telvavan.udfl.shared.model.report.data.FilterField;
+import by.telvavan.udfl.shared.model.report.data.SortField;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 

@@ -3,6 +3,7 @@ package by.telvavan.udfl.shared.model.report.data;
 import io.swagger.v3.oas.annotations.media.ArraySchema;
 import io.swagger.v3.oas.annotations.media.Schema;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.AllArgsConstructor;
@@ -18,7 +19,7 @@ import lombok.NoArgsConstructor;
 @Builder
 @Schema(description = "Параметры для выражения фильтрации")
 @Data
-public class FilterExpression {
+public class FilterExpression implements Serializable {
 
     /**
      * Условие фильтрации = '='(default), '<>', '>', '<', '>=', '<=', 'like', 'not like', 'in', 'not in', 'between', 'exists', 'not exists'

@@ -13,14 +13,14 @@ import lombok.NoArgsConstructor;
 import lombok.ToString;
 
 /**
- * Equality and toString also cover the inherited CountParams fields, because callSuper is set.
+ * Equality and toString also cover the inherited QueryParams fields, because callSuper is set.
  */
 @Data
 @NoArgsConstructor
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
 @Schema(description = "Параметры для поиска данных")
-public class SearchParams extends CountParams {
+public class SearchParams extends QueryParams {
 
     /**
      * min and max form a 1-based range. They are only checked for being non-null: nothing checks

@@ -1,0 +1,13 @@
+package by.telvavan.core.dto.genclass;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.experimental.SuperBuilder;
+
+@Data
+@SuperBuilder
+@NoArgsConstructor
+public class GenerateClass implements Serializable {
+}

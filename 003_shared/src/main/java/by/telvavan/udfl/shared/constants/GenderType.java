@@ -1,0 +1,6 @@
+package by.telvavan.udfl.shared.constants;
+
+public enum GenderType {
+    MEN,
+    WOMEN
+}

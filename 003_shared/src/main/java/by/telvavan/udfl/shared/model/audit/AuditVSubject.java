@@ -1,0 +1,14 @@
+package by.telvavan.udfl.shared.model.audit;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class AuditVSubject implements Serializable {
+
+	private String npk;
+	private String structure;
+	private String vsubject;
+
+}

@@ -1,0 +1,9 @@
+package by.telvavan.udfl.shared.model.file;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class FileSortField implements Serializable {
+}
