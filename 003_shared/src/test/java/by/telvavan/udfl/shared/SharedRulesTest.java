@@ -15,15 +15,23 @@ import by.telvavan.udfl.shared.constants.GenderType;
 import by.telvavan.udfl.shared.constants.Month;
 import by.telvavan.udfl.shared.constants.NoticeType;
 import by.telvavan.udfl.shared.constants.report.stimulsoft.StimulsoftReportFormat;
+import by.telvavan.udfl.shared.model.FineCalculationParameters;
+import by.telvavan.udfl.shared.model.SimpleJobForm;
 import by.telvavan.udfl.shared.model.report.data.FilterField;
+import by.telvavan.udfl.shared.model.report.data.SearchParams;
 import by.telvavan.udfl.shared.utils.AspectUtils;
 import by.telvavan.udfl.shared.utils.CommonUtils;
+import by.telvavan.udfl.shared.utils.JsonUtils;
 import by.telvavan.udfl.shared.utils.NumeralParser;
 import by.telvavan.udfl.shared.utils.PassportUtils;
 import by.telvavan.udfl.shared.utils.StructureNameUtils;
 import by.telvavan.udfl.shared.utils.exception.BadRequestAssert;
 import by.telvavan.udfl.shared.utils.exception.BadRequestException;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -103,6 +111,35 @@ class SharedRulesTest {
         assertEquals(3.5, CommonUtils.sumDoubles("1,5", "2", "x"));
         assertEquals(33.3333, CommonUtils.parsePercentage("1/3"));
         assertEquals(100.0, CommonUtils.parsePercentage("150"));
+    }
+
+    @Test
+    void percentageOfADivisionByZeroIsCapped() {
+        assertEquals(100.0, CommonUtils.parsePercentage("5/0"));
+    }
+
+    @Test
+    void mapperWritesAndReadsJavaTimeAsIsoText() throws Exception {
+        ObjectMapper mapper = JsonUtils.getObjectMapper();
+        FineCalculationParameters fine = mapper.readValue(
+                "{\"fineDate\":\"2024-03-14\",\"paymentDate\":\"2024-04-01\"}", FineCalculationParameters.class);
+        assertEquals(LocalDate.of(2024, 3, 14), fine.getFineDate());
+        assertEquals(LocalDate.of(2024, 4, 1), fine.getPaymentDate());
+        assertTrue(mapper.writeValueAsString(fine).contains("\"fineDate\":\"2024-03-14\""));
+
+        SimpleJobForm job = new SimpleJobForm(LocalDateTime.of(2024, 3, 14, 10, 15, 30), null, null);
+        String json = mapper.writeValueAsString(job);
+        assertTrue(json.contains("\"startTime\":\"2024-03-14T10:15:30\""));
+        assertEquals(job, mapper.readValue(json, SimpleJobForm.class));
+    }
+
+    @Test
+    void mapperIgnoresPropertiesAModelDoesNotDeclare() {
+        SearchParams params = JsonUtils.read("{\"min\":1,\"max\":10,\"sortFields\":[{\"name\":\"npk\"}]}",
+                SearchParams.class);
+        assertEquals(1, params.getMin());
+        assertEquals(10, params.getMax());
+        assertEquals(1, params.getSortFields().size());
     }
 
     @Test

@@ -18,10 +18,13 @@ public class DoubleUtils {
     }
 
     /**
-     * Half-up rounding to the given number of decimal places.
+     * Half-up rounding to the given number of decimal places; an infinite or NaN value is returned
+     * as it is.
      */
     public static double round(double value, int places) {
-        return BigDecimal.valueOf(value).setScale(places, RoundingMode.HALF_UP).doubleValue();
+        return Double.isFinite(value)
+                ? BigDecimal.valueOf(value).setScale(places, RoundingMode.HALF_UP).doubleValue()
+                : value;
     }
 
     public static boolean isZero(double value) {
