@@ -10,6 +10,8 @@ import by.telvavan.udfl.shared.configuration.CommonToolsAutoConfiguration;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.dataformat.xml.XmlMapper;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.AutoConfigurations;
@@ -57,14 +59,23 @@ class CommonToolsAutoConfigurationTest {
     }
 
     @Test
-    void filterAnswersEscapedExceptionsWithTheCausesStatusAndMessage() {
-        var bad = restTemplate.getForEntity("/bad", String.class);
-        assertEquals(HttpStatus.BAD_REQUEST, bad.getStatusCode());
-        assertThat(bad.getBody()).contains("\"message\":\"Bad id\"");
+    void filterAnswersEscapedExceptionsWithTheirOwnStatusAndMessage() {
+        for (String path : List.of("/gate", "/gate?wrapped=true")) {
+            var gate = restTemplate.getForEntity(path, String.class);
+            assertEquals(HttpStatus.BAD_REQUEST, gate.getStatusCode());
+            assertThat(gate.getBody()).contains("\"message\":\"Seat D4 sold\"");
+        }
 
         var broken = restTemplate.getForEntity("/broken", String.class);
         assertEquals(HttpStatus.INTERNAL_SERVER_ERROR, broken.getStatusCode());
-        assertThat(broken.getBody()).contains("\"message\":\"Broken state\"");
+        assertThat(broken.getBody()).contains("\"message\":\"Order 12 failed\"");
+    }
+
+    @Test
+    void hostAnswersJavaTimeValuesAsIsoText() {
+        var fine = restTemplate.getForEntity("/fine", String.class);
+        assertEquals(HttpStatus.OK, fine.getStatusCode());
+        assertThat(fine.getBody()).contains("\"fineDate\":\"2024-03-14\"");
     }
 
     private static AccReason row() throws Exception {

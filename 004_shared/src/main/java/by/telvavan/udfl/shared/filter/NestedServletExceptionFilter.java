@@ -13,15 +13,15 @@ import javax.servlet.http.HttpServletResponse;
 
 import lombok.extern.slf4j.Slf4j;
 
-import org.springframework.core.NestedExceptionUtils;
 import org.springframework.core.annotation.AnnotatedElementUtils;
 import org.springframework.http.HttpStatus;
 import org.springframework.web.bind.annotation.ResponseStatus;
 
 /**
- * Answers an exception that escapes the rest of the chain (Spring wraps a handler's failure in
- * NestedServletException) with the root cause's status, taken from its {@link ResponseStatus} or
- * else 500, and its message. Not a component: the configuration registers it once.
+ * Answers an exception that escapes the rest of the chain with that exception's status, taken from
+ * its {@link ResponseStatus} or else 500, and its message. Where a ServletException wraps it (Spring
+ * wraps a handler's failure in NestedServletException), the wrapped cause is the one answered. Not a
+ * component: the configuration registers it once.
  */
 @Slf4j
 public class NestedServletExceptionFilter implements Filter {
@@ -36,13 +36,13 @@ public class NestedServletExceptionFilter implements Filter {
             if (response.isCommitted()) {
                 throw e;
             }
-            Throwable rootCause = NestedExceptionUtils.getMostSpecificCause(e);
-            log.error(rootCause.getMessage(), e);
-            ResponseStatus responseStatus = AnnotatedElementUtils.findMergedAnnotation(rootCause.getClass(),
+            Throwable escaped = e instanceof ServletException && e.getCause() != null ? e.getCause() : e;
+            log.error(escaped.getMessage(), e);
+            ResponseStatus responseStatus = AnnotatedElementUtils.findMergedAnnotation(escaped.getClass(),
                     ResponseStatus.class);
             HttpStatus status = responseStatus != null ? responseStatus.code() : HttpStatus.INTERNAL_SERVER_ERROR;
-            // An Error as root cause is no Exception, so the caught exception carries the message.
-            RestUtils.sendResponseError(rootCause instanceof Exception ? (Exception) rootCause : e,
+            // A wrapped Error is no Exception, so the caught exception carries the message.
+            RestUtils.sendResponseError(escaped instanceof Exception ? (Exception) escaped : e,
                     (HttpServletResponse) response, status);
         }
     }
