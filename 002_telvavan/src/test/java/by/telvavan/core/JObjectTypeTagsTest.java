@@ -37,7 +37,7 @@ class JObjectTypeTagsTest {
     @Test
     void readsEachTagAndGivesNullForTextThatDoesNotFit() {
         JObject row = new JObject("r", tree("{i:'12.7',bad:'abc',r:2,t:true,tt:'yes',s:'null',nul:null,"
-                + "o:{a:1},sc:'x',bd:1.25,bi:123456789012345678901234567890,u:7}"));
+                + "o:{a:1},sc:'x',bd:1.25,bdt:'2.50',bi:123456789012345678901234567890,u:7}"));
 
         assertEquals(12, (Integer) row.getNodeValue("i", "integer"));
         assertEquals(12L, (Long) row.getNodeValue("i", "long"));
@@ -53,6 +53,8 @@ class JObjectTypeTagsTest {
         assertEquals(tree("{a:1}"), row.getNodeValue("o", "object"));
         assertNull(row.getNodeValue("sc", "object"));
         assertEquals(new BigDecimal("1.25"), row.getBigDecimalNodeValue("bd"));
+        assertEquals(new BigDecimal("2.50"), row.getNodeValue("bdt", "bigdecimal"));
+        assertNull(row.getNodeValue("bad", "bigdecimal"));
         assertEquals(new BigInteger("123456789012345678901234567890"), row.getBigIntegerNodeValue("bi"));
         assertEquals("7", row.getNodeValue("u", "unknown"));
         assertNull(row.getNodeValue("bad", "date"));

@@ -16,6 +16,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -201,14 +203,14 @@ public class JObjectUtils {
                 break;
             case "bigdecimal":
                 try {
-                    result = (T) resultNode.decimalValue();
+                    result = (T) (resultNode.isNumber() ? resultNode.decimalValue() : new BigDecimal(resultNode.asText()));
                 } catch (NumberFormatException e) {
                     log.warn("Invalid BigDecimal format for field {}: {}", fieldName, resultNode);
                 }
                 break;
             case "biginteger":
                 try {
-                    result = (T) resultNode.bigIntegerValue();
+                    result = (T) (resultNode.isNumber() ? resultNode.bigIntegerValue() : new BigInteger(resultNode.asText()));
                 } catch (NumberFormatException e) {
                     log.warn("Invalid BigInteger format for field {}: {}", fieldName, resultNode);
                 }
