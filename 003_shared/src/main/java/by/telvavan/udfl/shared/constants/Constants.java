@@ -104,7 +104,7 @@ public class Constants {
     public static final String DECLARATION_PART_PATTERN = "r\\d+(_[p\\d+]+)?";
     public static final String SGDFORM_PART_PATTERN = "r\\d+([p\\d+]+)?";
     public static final String KDKAM_PATTERN = "kdkam\\d{1,2}";
-    public static final String REPLACE_PATTERN_FOR_BOM = "[п»ї]|[\uFEFF\uFEFF]|[я╗┐]";
+    public static final String REPLACE_PATTERN_FOR_BOM = "п»ї|\uFEFF|я╗┐";
     public static final String CTPL_FL = "ФЛ";
     public static final String CTPL_UL = "ЮЛ";
     public static final String CLN_TITLE = "ЛН";
