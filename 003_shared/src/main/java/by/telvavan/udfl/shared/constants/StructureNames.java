@@ -1587,7 +1587,7 @@ public class StructureNames {
     /**
      * Look up this key by the value shown, not by the field name.
      */
-    public static final String NSI56036T = "nsi56036";
+    public static final String NSI56036T = "nsi56036t";
 
     public static final String NSI56038 = "nsi56038";
 
