@@ -14,6 +14,7 @@ import by.telvavan.udfl.shared.constants.OraDumpType;
 import by.telvavan.udfl.shared.constants.Project;
 import by.telvavan.udfl.shared.constants.file.FileField;
 import by.telvavan.udfl.shared.constants.report.stimulsoft.StimulsoftReportFormat;
+import by.telvavan.udfl.shared.model.InputStreamMultipartFile;
 import by.telvavan.udfl.shared.model.KeysRange;
 import by.telvavan.udfl.shared.model.StatementForm;
 import by.telvavan.udfl.shared.model.report.Executive;
@@ -34,7 +35,10 @@ import by.telvavan.udfl.shared.utils.TranslateUtils;
 import by.telvavan.udfl.shared.utils.exception.BadRequestAssert;
 import by.telvavan.udfl.shared.utils.exception.BadRequestException;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -138,7 +142,7 @@ class SharedJobsTest {
     }
 
     @Test
-    void j19ModelsWithLogic() {
+    void j19ModelsWithLogic() throws Exception {
         SearchParams all = SearchParams.forAll();
         assertEquals(1, all.getMin());
         assertEquals(-1, all.getMax());
@@ -158,5 +162,10 @@ class SharedJobsTest {
 
         assertEquals(20L, new KeysRange("10", "20").getKeyToAsLong());
         assertEquals(new Executive("Иванов", "директор"), Executive.ofMap(Map.of("vname", "Иванов", "vposition", "директор")));
+
+        File dest = File.createTempFile("upload", ".json");
+        dest.deleteOnExit();
+        new InputStreamMultipartFile("file", "a.json", new ByteArrayInputStream("{}".getBytes(StandardCharsets.UTF_8))).transferTo(dest);
+        assertEquals("{}", Files.readString(dest.toPath()));
     }
 }

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang3.math.NumberUtils;
@@ -91,8 +92,8 @@ public class InputStreamMultipartFile implements MultipartFile {
 
 	@Override
 	public void transferTo(@NonNull File dest) throws IOException, IllegalStateException {
-		// Files.copy fails if dest already exists, since no replace option is given.
-		Files.copy(inputStream, dest.toPath());
+		// Files.copy replaces dest if it already exists.
+		Files.copy(inputStream, dest.toPath(), StandardCopyOption.REPLACE_EXISTING);
 	}
 
 }
