@@ -17,6 +17,7 @@ import by.telvavan.udfl.shared.constants.report.stimulsoft.StimulsoftReportForma
 import by.telvavan.udfl.shared.model.InputStreamMultipartFile;
 import by.telvavan.udfl.shared.model.KeysRange;
 import by.telvavan.udfl.shared.model.StatementForm;
+import by.telvavan.udfl.shared.model.UpdaterStatus;
 import by.telvavan.udfl.shared.model.report.Executive;
 import by.telvavan.udfl.shared.model.report.data.FilterField;
 import by.telvavan.udfl.shared.model.report.data.LimitedCountSearchParams;
@@ -167,5 +168,12 @@ class SharedJobsTest {
         dest.deleteOnExit();
         new InputStreamMultipartFile("file", "a.json", new ByteArrayInputStream("{}".getBytes(StandardCharsets.UTF_8))).transferTo(dest);
         assertEquals("{}", Files.readString(dest.toPath()));
+
+        UpdaterStatus status = new UpdaterStatus();
+        for (int i = 1; i <= 13; i++) {
+            status.addKeyWithError("npk" + i);
+        }
+        assertEquals(13, status.getWithError());
+        assertEquals(11, status.getWithErrorList().size());
     }
 }

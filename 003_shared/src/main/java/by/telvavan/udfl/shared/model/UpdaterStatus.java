@@ -18,15 +18,12 @@ public class UpdaterStatus implements Serializable {
     private boolean finished;
 
     /**
-     * While withError is at most 10, keys are appended, so the first 11 are kept. The 12th call
-     * clears the list, and the next one appends to the empty list. withError counts every call
-     * either way.
+     * While withError is at most 10, keys are appended, so the first 11 are kept. Later keys are
+     * not added to the list. withError counts every call either way.
      */
     public void addKeyWithError(String key) {
-        if (withError <= LIMIT_FOR_ERROR_LIST || withErrorList.isEmpty()) {
+        if (withError <= LIMIT_FOR_ERROR_LIST) {
             withErrorList.add(key);
-        } else {
-            withErrorList.clear();
         }
         withError++;
     }
