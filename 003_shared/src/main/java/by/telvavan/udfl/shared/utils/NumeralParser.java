@@ -60,10 +60,11 @@ public class NumeralParser {
         if (hasBr && hasCent) {
             // Keeps the trailing space before the unit so the number text still ends on a word
             // boundary.
-            main = parseNumberFromText(textWithoutPunctuation.substring(0, brMatcher.start() + 1));
+            boolean centBeforeBr = centMatcher.start() < brMatcher.start();
+            main = parseNumberFromText(textWithoutPunctuation.substring(centBeforeBr ? centMatcher.end()-1 : 0, brMatcher.start() + 1));
             // A unit with no number before it counts as one, so "рубль" alone is 1.
             main = (Long) ObjectUtils.defaultIfNull(main, 1L);
-            tail = parseNumberFromText(textWithoutPunctuation.substring(brMatcher.end()-1, centMatcher.start() + 1));
+            tail = parseNumberFromText(textWithoutPunctuation.substring(centBeforeBr ? 0 : brMatcher.end()-1, centMatcher.start() + 1));
             tail = (Long) ObjectUtils.defaultIfNull(tail, 1L);
         } else if (hasBr) {
             main = parseNumberFromText(textWithoutPunctuation.substring(0, brMatcher.start() + 1));
