@@ -17,6 +17,8 @@ import org.springframework.web.multipart.MultipartFile;
 @Service
 public class ZipService implements IZipService {
 
+  private static final long MAX_UNZIPPED_SIZE = 100L * 1024 * 1024;
+
   @Override
   public byte[] zipPack(MultipartFile[] files) throws IOException {
     try {
@@ -123,6 +125,7 @@ public class ZipService implements IZipService {
     // create zip input stream for the byte array
     byte[] buffer = new byte[1024];
     ZipInputStream zis = new ZipInputStream(bais);
+    long totalSize = 0;
 
     ZipEntry zipEntry = zis.getNextEntry();
     if (Objects.isNull(zipEntry))
@@ -137,6 +140,11 @@ public class ZipService implements IZipService {
 
       int len;
       while ((len = zis.read(buffer)) > 0) {
+        totalSize += len;
+        if (totalSize > MAX_UNZIPPED_SIZE) {
+          zis.close();
+          throw new IOException("Размер распакованного архива превышает допустимый предел!");
+        }
         baos.write(buffer, 0, len);
       }
 
