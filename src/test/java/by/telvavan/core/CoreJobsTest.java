@@ -36,7 +36,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test per core job J1-J7, through the classes as a caller joins them.
+ * One test per core job, through the classes as a caller joins them.
  */
 class CoreJobsTest {
 
@@ -53,7 +53,7 @@ class CoreJobsTest {
     }
 
     @Test
-    void j1_typedRowReadsAndWritesFieldsByTypeTag() {
+    void typedRowReadsAndWritesFieldsByTypeTag() {
         JObject card = new JObject(tree("{card:{i:'7',s:'null'}}"), "card");
         assertEquals(7, card.getIntNodeValue("i"));
         assertEquals(0, card.getIntNodeValue("missing"));
@@ -76,7 +76,7 @@ class CoreJobsTest {
     }
 
     @Test
-    void j2_rowListFollowsItsJsonArray() {
+    void rowListFollowsItsJsonArray() {
         JUser.JUserList list = new JUser.JUserList(tree("{juser:[{npk:1},{npk:2},{npk:3}]}"));
         assertEquals(3, list.size());
         assertEquals("2", list.get(1).getNPK());
@@ -90,7 +90,7 @@ class CoreJobsTest {
     }
 
     @Test
-    void j3_jObjectUtilsBuildParseNestAndGroupRows() {
+    void jObjectUtilsBuildParseNestAndGroupRows() {
         assertEquals("{\"abc\":{}}", JObjectUtils.getJsonForJObject("abc").toString());
         assertEquals(2, JObjectUtils.getJList("{\"x\":[{},{}]}", "x").size());
 
@@ -121,7 +121,7 @@ class CoreJobsTest {
     }
 
     @Test
-    void j4_fieldDescriptionGivesInnerFieldsRootCardAndEnum() {
+    void fieldDescriptionGivesInnerFieldsRootCardAndEnum() {
         Field field = new Field(tree("{name:'card',enum:['A',5],card:[{name:'root',cardname:'ckform'},{name:'x'}]}"));
         assertEquals(2, field.getInnerFields().size());
         assertEquals("x", field.getInnerFields().get(1).getName());
@@ -130,7 +130,7 @@ class CoreJobsTest {
     }
 
     @Test
-    void j5_serviceRegistryResolvesNamesCaseInsensitively() {
+    void serviceRegistryResolvesNamesCaseInsensitively() {
         AbstractServiceManager<String> manager = new AbstractServiceManager<String>() {
             @Override
             protected void registerServiceNames() {
@@ -156,7 +156,7 @@ class CoreJobsTest {
     }
 
     @Test
-    void j6_cardIsBoundToItsTable() {
+    void cardIsBoundToItsTable() {
         JUserJObjectAccess access = new JUserJObjectAccess();
         assertEquals("jusert", access.getTableStructureName());
         JUserT table = access.newTable();
@@ -171,7 +171,7 @@ class CoreJobsTest {
     }
 
     @Test
-    void j7_coreEnumsAndMessages() {
+    void coreEnumsAndMessages() {
         assertEquals(Month.MARCH, Month.getByNumber(3));
         assertEquals(MongoFileVersion.V2, MongoFileVersion.resolveOrThrow("v2"));
         assertEquals(MongoFileVersion.V1, MongoFileVersion.resolveOrThrow(" "));

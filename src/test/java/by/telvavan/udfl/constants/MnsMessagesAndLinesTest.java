@@ -12,7 +12,7 @@ import java.time.LocalDate;
 import org.junit.jupiter.api.Test;
 
 /**
- * J9: validation messages, report lines and the period read from JSON.
+ * Validation messages, report lines and the period read from JSON.
  */
 class MnsMessagesAndLinesTest {
 

@@ -51,25 +51,25 @@ import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.web.bind.annotation.ResponseStatus;
 
 /**
- * One test per job J10-J19 of 003_shared.
+ * One test per job of the shared models, constants and utilities.
  */
 class SharedJobsTest {
 
     @Test
-    void j10PersonalNumberCheckDigit() {
+    void personalNumberCheckDigit() {
         assertTrue(PassportUtils.validatePersonalNumber("3010190A001PB9"));
         assertFalse(PassportUtils.validatePersonalNumber("3010190A001PB0"));
     }
 
     @Test
-    void j11NumberWordsAndPrices() {
+    void numberWordsAndPrices() {
         assertEquals(23105042L, NumeralParser.parseNumberFromText("двадцать три миллиона сто пять тысяч сорок два"));
         assertEquals(1000L, NumeralParser.parseNumberFromText("тысяча"));
         assertEquals(5.3, NumeralParser.parsePrice("5 руб 30 коп"), 1e-9);
     }
 
     @Test
-    void j12LookAlikeLettersAndCleaning() {
+    void lookAlikeLettersAndCleaning() {
         assertEquals("ABC123", TranslateUtils.convertToLatin("\u0410\u0412\u0421123"));
         assertEquals("ab", TranslateUtils.removePunctuation("a,%b."));
         assertEquals("123", TranslateUtils.getOnlyNumString("a1-2b3"));
@@ -77,13 +77,13 @@ class SharedJobsTest {
     }
 
     @Test
-    void j13StructureNames() {
+    void structureNames() {
         assertEquals("cityt", StructureNameUtils.getTableStructureName("City"));
         assertEquals("cityf", StructureNameUtils.getFilterNameFromTableName("cityT"));
     }
 
     @Test
-    void j14CommonNumbersAndText() {
+    void commonNumbersAndText() {
         assertEquals(3.25, CommonUtils.getDouble("3,25"));
         assertEquals(75.0, CommonUtils.parsePercentage("3/4"));
         assertEquals("1 234 567", CommonUtils.addSpaceBetweenDigits("1234567"));
@@ -92,7 +92,7 @@ class SharedJobsTest {
     }
 
     @Test
-    void j15CodeLookUps() {
+    void codeLookUps() {
         assertEquals(AggregationType.COUNT_DISTINCT, AggregationType.fromCode("3"));
         assertEquals(NoticeType.RECEIVED_LIST_OF_SPD_FOR_CHECKS, NoticeType.fromValue("201"));
         assertEquals("kgk", Project.getProjectName(new String[]{"kgk-prod2"}));
@@ -104,7 +104,7 @@ class SharedJobsTest {
     }
 
     @Test
-    void j16BadRequestAssertGivesHttp400() {
+    void badRequestAssertGivesHttp400() {
         BadRequestException e = assertThrows(BadRequestException.class, () -> BadRequestAssert.notNull(null, "Нет id"));
 
         assertEquals("Нет id", e.getMessage());
@@ -112,7 +112,7 @@ class SharedJobsTest {
     }
 
     @Test
-    void j17RestHelpers() throws Exception {
+    void restHelpers() throws Exception {
         assertEquals(HttpStatus.NO_CONTENT, RestUtils.okOrNoContent(Collections.emptyList()).getStatusCode());
         assertEquals("x", RestUtils.okOrNoContent("x").getBody());
 
@@ -133,7 +133,7 @@ class SharedJobsTest {
     }
 
     @Test
-    void j18SmallUtilities() {
+    void smallUtilities() {
         assertEquals(1, ParamsUtils.getJson(Map.of("k", Map.of("a", 1)), "k").get("a").asInt());
         assertEquals(5, TimeLogUtils.logExecutionTime("five", () -> 5));
         List<Integer> values = Arrays.asList(1, null, 3);
@@ -143,7 +143,7 @@ class SharedJobsTest {
     }
 
     @Test
-    void j19ModelsWithLogic() throws Exception {
+    void modelsWithLogic() throws Exception {
         SearchParams all = SearchParams.forAll();
         assertEquals(1, all.getMin());
         assertEquals(-1, all.getMax());

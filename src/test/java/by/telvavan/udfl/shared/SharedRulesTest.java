@@ -44,7 +44,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * The rules the 003_shared jobs rest on.
+ * The rules the shared models, constants and utilities rest on.
  */
 class SharedRulesTest {
 

@@ -18,7 +18,7 @@ import java.util.Date;
 import org.junit.jupiter.api.Test;
 
 /**
- * J8: generated row classes read and write their JSON rows, nested objects and lists.
+ * Generated row classes read and write their JSON rows, nested objects and lists.
  */
 class GeneratedRowsTest {
 
