@@ -151,7 +151,7 @@ public class FormCodeT extends JObject {
 	public JsonNode extractFormCode() {
 		// Detaches the child node from the row and returns it; isFormCodeExist is false
 		// afterwards.
-		return (JsonNode) this.removeNode("formcode");
+		return this.removeNode("formcode");
 	}
 
 	public boolean isFormCodeExist() {

@@ -69,7 +69,7 @@ public class FormCodeZ extends JObject {
 	}
 
 	public JsonNode extractFormCodeT() {
-		return (JsonNode) this.removeNode("formcodet");
+		return this.removeNode("formcodet");
 	}
 
 	public boolean isFormCodeTExist() {

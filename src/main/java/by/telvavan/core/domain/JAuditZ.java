@@ -75,7 +75,7 @@ public class JAuditZ extends JObject {
 
 	public JsonNode extractJFieldT() {
 		// Removes the child from the row, so isJFieldTExist returns false afterwards.
-		return (JsonNode) this.removeNode("jfieldt");
+		return this.removeNode("jfieldt");
 	}
 
 	public boolean isJFieldTExist() {

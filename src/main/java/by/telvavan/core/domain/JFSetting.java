@@ -374,7 +374,7 @@ public class JFSetting extends JObject {
 
 	public JsonNode extractODSlider() {
 		// Removes the child from the row and returns it; isODSliderExist is false afterwards.
-		return (JsonNode) this.removeNode("odslider");
+		return this.removeNode("odslider");
 	}
 
 	public boolean isODSliderExist() {

@@ -323,17 +323,17 @@ public class JObject implements Serializable {
      */
     public int getIntNodeValue(String fieldName) {
         Integer value = this.getNodeValue(fieldName, "integer");
-        return (int) ObjectUtils.defaultIfNull(value, NumberUtils.INTEGER_ZERO);
+        return ObjectUtils.defaultIfNull(value, NumberUtils.INTEGER_ZERO);
     }
 
     public long getLongNodeValue(String fieldName) {
         Long value = this.getNodeValue(fieldName, "long");
-        return (long) ObjectUtils.defaultIfNull(value, NumberUtils.LONG_ZERO);
+        return ObjectUtils.defaultIfNull(value, NumberUtils.LONG_ZERO);
     }
 
     public double getRealNodeValue(String fieldName) {
         Double value = this.getNodeValue(fieldName, "real");
-        return (double) ObjectUtils.defaultIfNull(value, NumberUtils.DOUBLE_ZERO);
+        return ObjectUtils.defaultIfNull(value, NumberUtils.DOUBLE_ZERO);
     }
 
     public boolean getBooleanNodeValue(String fieldName) {
@@ -343,12 +343,12 @@ public class JObject implements Serializable {
 
     public BigDecimal getBigDecimalNodeValue(String fieldName) {
         BigDecimal value = this.getNodeValue(fieldName, "bigdecimal");
-        return (BigDecimal) ObjectUtils.defaultIfNull(value, BigDecimal.ZERO);
+        return ObjectUtils.defaultIfNull(value, BigDecimal.ZERO);
     }
 
     public BigInteger getBigIntegerNodeValue(String fieldName) {
         BigInteger value = this.getNodeValue(fieldName, "biginteger");
-        return (BigInteger) ObjectUtils.defaultIfNull(value, BigInteger.ZERO);
+        return ObjectUtils.defaultIfNull(value, BigInteger.ZERO);
     }
 
     /**
@@ -370,8 +370,8 @@ public class JObject implements Serializable {
      */
     public JsonNode getNode() {
         if (Objects.isNull(node) && Objects.nonNull(json)) {
-            ObjectNode or = (ObjectNode) json;
-            node = or.get(name);
+            ObjectNode root = (ObjectNode) json;
+            node = root.get(name);
         }
         return node;
     }

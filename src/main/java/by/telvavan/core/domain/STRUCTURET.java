@@ -209,7 +209,7 @@ public class STRUCTURET extends JObject {
 	}
 
 	public boolean isSTRUCTUREExist() {
-		JsonNode childNode = (JsonNode) getNode().path("structure");
+		JsonNode childNode = getNode().path("structure");
 		// A key present with JSON null counts as absent, same as a missing key.
 		return childNode != null && !childNode.isMissingNode() && !childNode.isNull();
 	}

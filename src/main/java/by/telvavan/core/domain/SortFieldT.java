@@ -131,7 +131,7 @@ public class SortFieldT extends JObject {
 	}
 
 	public boolean isSortFieldExist() {
-		JsonNode childNode = (JsonNode) getNode().path("sortfield");
+		JsonNode childNode = getNode().path("sortfield");
 		// A key present with JSON null counts as absent, same as a missing key.
 		return childNode != null && !childNode.isMissingNode() && !childNode.isNull();
 	}

@@ -82,7 +82,7 @@ public class SortFieldZ extends JObject {
 	}
 
 	public boolean isSortFieldTExist() {
-		JsonNode childNode = (JsonNode) getNode().path("sortfieldt");
+		JsonNode childNode = getNode().path("sortfieldt");
 		return childNode != null && !childNode.isMissingNode() && !childNode.isNull();
 	}
 
