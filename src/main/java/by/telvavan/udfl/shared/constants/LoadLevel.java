@@ -25,7 +25,7 @@ public enum LoadLevel {
      */
     public static LoadLevel fromCode(Integer code) {
         return Arrays.stream(LoadLevel.values())
-                .filter(mode -> Objects.nonNull(code) && mode.code == code)
+                .filter(level -> Objects.nonNull(code) && level.code == code)
                 .findFirst()
                 .orElse(null);
     }

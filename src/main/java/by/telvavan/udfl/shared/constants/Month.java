@@ -52,6 +52,6 @@ public enum Month {
      */
     public static Month findByCode(Integer code) {
         // A null code yields null rather than throwing; a code outside 1..12 also yields null.
-        return code == null ? null : Stream.of(Month.values()).filter(status -> code.equals(status.code)).findAny().orElse(null);
+        return code == null ? null : Stream.of(Month.values()).filter(month -> code.equals(month.code)).findAny().orElse(null);
     }
 }

@@ -23,7 +23,7 @@ public enum SqlExpressionType {
      * yields null.
      */
     public static SqlExpressionType fromCode(String code) {
-        return Arrays.stream(values()).filter(func -> func.code.equalsIgnoreCase(code)).findFirst().orElse(null);
+        return Arrays.stream(values()).filter(type -> type.code.equalsIgnoreCase(code)).findFirst().orElse(null);
     }
 
     public String getCode() {

@@ -15,8 +15,8 @@ public class Pair<L, R> implements Serializable {
     private L left;
     private R right;
 
-    public Pair(L left, R rigth) {
+    public Pair(L left, R right) {
         this.left = left;
-        this.right = rigth;
+        this.right = right;
     }
 }

@@ -21,13 +21,13 @@ public class PatternsExceptFilter extends SimpleBeanPropertyFilter.SerializeExce
 
     /**
      * Constructor
-     * @param listString - list of field names which should be excluded from serialization
+     * @param exceptFields - list of field names which should be excluded from serialization
      * @param patterns - list of patterns which should be filtered from field names
      */
-    public PatternsExceptFilter(List<String> listString, List<String> patterns) {
-        // Names in listString are excluded by exact match, while patterns exclude by substring;
+    public PatternsExceptFilter(List<String> exceptFields, List<String> patterns) {
+        // Names in exceptFields are excluded by exact match, while patterns exclude by substring;
         // both rules apply together.
-        super(new HashSet<>(listString));
+        super(new HashSet<>(exceptFields));
         this.patterns = patterns;
     }
 

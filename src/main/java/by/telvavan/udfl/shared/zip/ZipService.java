@@ -59,8 +59,8 @@ public class ZipService implements IZipService {
 
 
   @Override
-  public byte[] zipPack(String fileNameData, byte[] data, String fileSignData, byte[] sign) throws IOException {
-    return zipPackImpl(fileNameData, data, fileSignData, sign);
+  public byte[] zipPack(String fileNameData, byte[] data, String fileNameSign, byte[] sign) throws IOException {
+    return zipPackImpl(fileNameData, data, fileNameSign, sign);
   }
 
   @Override

@@ -28,7 +28,7 @@ public enum AuditType {
 	 * gives null.
 	 */
 	public static AuditType getV2(String code) {
-		return Objects.nonNull(code) ? EnumSet.allOf(AuditType.class).stream().filter(paramTypeID -> paramTypeID.codeV2.equals(code))
+		return Objects.nonNull(code) ? EnumSet.allOf(AuditType.class).stream().filter(auditType -> auditType.codeV2.equals(code))
 				.findFirst()
 				.orElse(null) : null;
 	}
@@ -42,7 +42,7 @@ public enum AuditType {
 	public static AuditType get(Integer code) {
 		// get(Integer) matches the numeric code, while getV2 matches the short string code; both
 		// lookups return the same constant.
-		return Objects.nonNull(code) ? EnumSet.allOf(AuditType.class).stream().filter(paramTypeID -> paramTypeID.code == code)
+		return Objects.nonNull(code) ? EnumSet.allOf(AuditType.class).stream().filter(auditType -> auditType.code == code)
 				.findFirst()
 				.orElse(null) : null;
 	}
