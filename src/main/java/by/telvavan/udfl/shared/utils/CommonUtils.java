@@ -867,11 +867,11 @@ public class CommonUtils {
 	}
 
 	public static double calculatePercentageOrZero(double valueFrom, double valueTo) {
-		return DoubleUtils.isZero(valueTo) ? 0.0 : valueFrom * 100 / valueTo;
+		return DoubleUtils.isZero(valueTo) ? 0.0 : valueFrom * MAX_PERCENTAGE / valueTo;
 	}
 
 	public static double calculatePercentageOrZero(int valueFrom, int valueTo) {
-		return valueTo == 0 ? 0.0 : valueFrom * 100.0 / valueTo;
+		return valueTo == 0 ? 0.0 : valueFrom * MAX_PERCENTAGE / valueTo;
 	}
 
 	public static String substringBefore(String str, String searchStr, int ordinal) {
@@ -1134,7 +1134,7 @@ public class CommonUtils {
 	}
 
 	public static String normalizeCountryCode(Integer countryCode) {
-		return StringUtils.leftPad(toString(countryCode), 3, '0');
+		return StringUtils.leftPad(toString(countryCode), Constants.COUNTRY_CODE_SIZE, '0');
 	}
 
 	public static MutablePeriod getPeriodBetweenDays(Date dateBegin, Date dateEnd) {
@@ -1259,8 +1259,8 @@ public class CommonUtils {
 		return Constants.ZERO_INT;
 	}
 
-	public static int orderByMap(Integer pair1, Integer pair2, Map<Integer, Integer> map) {
-		return Helpers.orderByMap(pair1, pair2, map);
+	public static int orderByMap(Integer value1, Integer value2, Map<Integer, Integer> map) {
+		return Helpers.orderByMap(value1, value2, map);
 	}
 
 	@Deprecated

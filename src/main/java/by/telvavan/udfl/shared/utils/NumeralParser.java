@@ -63,24 +63,24 @@ public class NumeralParser {
             boolean centBeforeBr = centMatcher.start() < brMatcher.start();
             main = parseNumberFromText(textWithoutPunctuation.substring(centBeforeBr ? centMatcher.end()-1 : 0, brMatcher.start() + 1));
             // A unit with no number before it counts as one, so "рубль" alone is 1.
-            main = (Long) ObjectUtils.defaultIfNull(main, 1L);
+            main = ObjectUtils.defaultIfNull(main, 1L);
             tail = parseNumberFromText(textWithoutPunctuation.substring(centBeforeBr ? 0 : brMatcher.end()-1, centMatcher.start() + 1));
-            tail = (Long) ObjectUtils.defaultIfNull(tail, 1L);
+            tail = ObjectUtils.defaultIfNull(tail, 1L);
         } else if (hasBr) {
             main = parseNumberFromText(textWithoutPunctuation.substring(0, brMatcher.start() + 1));
-            main = (Long) ObjectUtils.defaultIfNull(main, 1L);
+            main = ObjectUtils.defaultIfNull(main, 1L);
             // Text after the rubles and without a kopeck unit is taken as kopecks; it may be null,
             // which becomes zero.
             tail = parseNumberFromText(textWithoutPunctuation.substring(brMatcher.end()-1));
         } else if (hasCent) {
             main = null;
             tail = parseNumberFromText(textWithoutPunctuation.substring(0, centMatcher.start() + 1));
-            tail = (Long) ObjectUtils.defaultIfNull(tail, 1L);
+            tail = ObjectUtils.defaultIfNull(tail, 1L);
         } else {
             // Without any unit the whole text is read as rubles, defaulting to 1 when no number is
             // found.
             main = parseNumberFromText(textWithoutPunctuation);
-            main = (Long) ObjectUtils.defaultIfNull(main, 1L);
+            main = ObjectUtils.defaultIfNull(main, 1L);
             tail = null;
         }
 

@@ -1,5 +1,7 @@
 package by.telvavan.udfl.shared.model.report.data;
 
+import by.telvavan.udfl.shared.constants.Constants;
+
 import io.swagger.v3.oas.annotations.media.ArraySchema;
 import io.swagger.v3.oas.annotations.media.Schema;
 
@@ -90,6 +92,6 @@ public class SearchParams extends QueryParams {
     // -1 as the upper bound means no limit
     public static SearchParams forAll() {
         // Goes through forMax, so min stays 1 while max is -1.
-        return SearchParams.forMax(-1);
+        return SearchParams.forMax(Constants.MAX_ALL);
     }
 }
