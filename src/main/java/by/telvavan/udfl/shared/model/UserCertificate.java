@@ -19,8 +19,8 @@ import lombok.ToString;
 public class UserCertificate implements Serializable {
 
     /**
-     * Package-private, so it does not act as the serialization version id. Java computes a default
-     * id from the class shape, and adding or removing a field changes it.
+     * Package-private, not private, yet still used by Java serialization because it is static
+     * final long.
      */
     static final long serialVersionUID = 1L;
 
