@@ -76,8 +76,7 @@ public class AccTransFLZ extends JObject {
 	public JsonNode extractAccTransFLT() {
 		// Detaches the child from the node but leaves the cached list in place, so
 		// getAccTransFLTList can still return the old wrapper afterwards.
-		JsonNode temp = removeNode("acctransflt");
-		return temp;
+		return removeNode("acctransflt");
 	}
 
 	public boolean isAccTransFLTExist() {

@@ -47,8 +47,7 @@ public class ActArchIn extends MnsReport {
 
 	public JsonNode extractActArchInInfo() {
 		// Only the JSON is removed. The cached field is not cleared and may go on being returned.
-		JsonNode temp = removeNode("actarchininfo");
-		return temp;
+		return removeNode("actarchininfo");
 	}
 
 	public boolean isActArchInInfoExist() {
@@ -73,8 +72,7 @@ public class ActArchIn extends MnsReport {
 	}
 
 	public JsonNode extractListNomenclatureZ() {
-		JsonNode temp = removeNode("listnomenclaturez");
-		return temp;
+		return removeNode("listnomenclaturez");
 	}
 
 	public boolean isListNomenclatureZExist() {

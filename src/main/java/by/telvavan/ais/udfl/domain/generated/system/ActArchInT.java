@@ -42,8 +42,7 @@ public class ActArchInT extends MnsReportT {
 	}
 
 	public JsonNode extractActArchIn() {
-		JsonNode temp = removeNode("actarchin");
-		return temp;
+		return removeNode("actarchin");
 	}
 
 	public boolean isActArchInExist() {

@@ -47,8 +47,7 @@ public class ActArchOut extends MnsReport {
 
 	public JsonNode extractActArchOutInfo() {
 		// Removes the key from the node but keeps the cached wrapper.
-		JsonNode temp = removeNode("actarchoutinfo");
-		return temp;
+		return removeNode("actarchoutinfo");
 	}
 
 	public boolean isActArchOutInfoExist() {
@@ -74,8 +73,7 @@ public class ActArchOut extends MnsReport {
 	}
 
 	public JsonNode extractListNomenclatureZ() {
-		JsonNode temp = removeNode("listnomenclaturez");
-		return temp;
+		return removeNode("listnomenclaturez");
 	}
 
 	public boolean isListNomenclatureZExist() {

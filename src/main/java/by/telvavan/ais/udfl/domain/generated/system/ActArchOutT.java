@@ -42,8 +42,7 @@ public class ActArchOutT extends MnsReportT {
 	}
 
 	public JsonNode extractActArchOut() {
-		JsonNode temp = removeNode("actarchout");
-		return temp;
+		return removeNode("actarchout");
 	}
 
 	public boolean isActArchOutExist() {

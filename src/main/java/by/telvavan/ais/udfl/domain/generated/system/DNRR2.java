@@ -244,8 +244,7 @@ public class DNRR2 extends JObject {
      * getTaxScanDocTList still returns null afterwards because it checks existence first.
      */
     public JsonNode extractTaxScanDocT() {
-        JsonNode node = removeNode("taxscandoct");
-        return node;
+        return removeNode("taxscandoct");
     }
 
     /**
@@ -254,8 +253,7 @@ public class DNRR2 extends JObject {
      */
     public boolean isTaxScanDocTExist() {
         JsonNode fieldNode = getNode().path("taxscandoct");
-        boolean isFieldNodeExist = !fieldNode.isMissingNode() && !fieldNode.isNull();
-        return isFieldNodeExist;
+        return !fieldNode.isMissingNode() && !fieldNode.isNull();
     }
 
     /**
@@ -279,14 +277,12 @@ public class DNRR2 extends JObject {
     }
 
     public JsonNode extractSetControl() {
-        JsonNode node = removeNode("setcontrol");
-        return node;
+        return removeNode("setcontrol");
     }
 
     public boolean isSetControlExist() {
         JsonNode fieldNode = getNode().path("setcontrol");
-        boolean isFieldNodeExist = !fieldNode.isMissingNode() && !fieldNode.isNull();
-        return isFieldNodeExist;
+        return !fieldNode.isMissingNode() && !fieldNode.isNull();
     }
 
     /**
@@ -309,14 +305,12 @@ public class DNRR2 extends JObject {
     }
 
     public JsonNode extractSumCalcL() {
-        JsonNode node = removeNode("sumcalcl");
-        return node;
+        return removeNode("sumcalcl");
     }
 
     public boolean isSumCalcLExist() {
         JsonNode fieldNode = getNode().path("sumcalcl");
-        boolean isFieldNodeExist = !fieldNode.isMissingNode() && !fieldNode.isNull();
-        return isFieldNodeExist;
+        return !fieldNode.isMissingNode() && !fieldNode.isNull();
     }
 
     /**

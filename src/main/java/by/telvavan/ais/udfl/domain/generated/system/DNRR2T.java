@@ -163,8 +163,7 @@ public class DNRR2T extends JObject {
      * makes the getter return null afterwards.
      */
     public JsonNode extractDNRR2() {
-        JsonNode node = removeNode("dnrr2");
-        return node;
+        return removeNode("dnrr2");
     }
 
     /**
@@ -172,8 +171,7 @@ public class DNRR2T extends JObject {
      */
     public boolean isDNRR2Exist() {
         JsonNode fieldNode = getNode().path("dnrr2");
-        boolean isFieldNodeExist = !fieldNode.isMissingNode() && !fieldNode.isNull();
-        return isFieldNodeExist;
+        return !fieldNode.isMissingNode() && !fieldNode.isNull();
     }
 
     /**

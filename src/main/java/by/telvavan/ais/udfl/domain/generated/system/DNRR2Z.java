@@ -81,14 +81,12 @@ public class DNRR2Z extends JObject {
      * existence check hides it.
      */
     public JsonNode extractDNRR2T() {
-        JsonNode node = removeNode("dnrr2t");
-        return node;
+        return removeNode("dnrr2t");
     }
 
     public boolean isDNRR2TExist() {
         JsonNode fieldNode = getNode().path("dnrr2t");
-        boolean isFieldNodeExist = !fieldNode.isMissingNode() && !fieldNode.isNull();
-        return isFieldNodeExist;
+        return !fieldNode.isMissingNode() && !fieldNode.isNull();
     }
 
     /**

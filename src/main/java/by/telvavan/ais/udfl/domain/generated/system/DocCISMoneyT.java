@@ -374,7 +374,7 @@ public class DocCISMoneyT extends JObject {
 	 * getDocCISMoney can still return the old instance until setDocCISMoney is called.
 	 */
 	public JsonNode extractDocCISMoney() {
-		return (JsonNode) removeNode("doccismoney");
+		return removeNode("doccismoney");
 	}
 
 	/**

@@ -81,7 +81,7 @@ public class DocCISMoneyZ extends JObject {
 	}
 
 	public JsonNode extractDocCISMoneyT() {
-		return (JsonNode) removeNode("doccismoneyt");
+		return removeNode("doccismoneyt");
 	}
 
 	/**

@@ -63,7 +63,7 @@ public class DocCISProperty extends PDoc {
 	 * still return it.
 	 */
 	public JsonNode extractCISRecipient() {
-		return (JsonNode) removeNode("cisrecipient");
+		return removeNode("cisrecipient");
 	}
 
 	public boolean isCISRecipientExist() {
@@ -91,7 +91,7 @@ public class DocCISProperty extends PDoc {
 	}
 
 	public JsonNode extractCISEstateZ() {
-		return (JsonNode) removeNode("cisestatez");
+		return removeNode("cisestatez");
 	}
 
 	public boolean isCISEstateZExist() {
@@ -115,7 +115,7 @@ public class DocCISProperty extends PDoc {
 	}
 
 	public JsonNode extractCISVehiclesZ() {
-		return (JsonNode) removeNode("cisvehiclesz");
+		return removeNode("cisvehiclesz");
 	}
 
 	public boolean isCISVehiclesZExist() {
@@ -139,7 +139,7 @@ public class DocCISProperty extends PDoc {
 	}
 
 	public JsonNode extractCheckErrZ() {
-		return (JsonNode) removeNode("checkerrz");
+		return removeNode("checkerrz");
 	}
 
 	/**
@@ -166,7 +166,7 @@ public class DocCISProperty extends PDoc {
 	}
 
 	public JsonNode extractTransLogZ() {
-		return (JsonNode) removeNode("translogz");
+		return removeNode("translogz");
 	}
 
 	public boolean isTransLogZExist() {

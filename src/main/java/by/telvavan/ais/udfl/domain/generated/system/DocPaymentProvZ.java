@@ -78,8 +78,7 @@ public class DocPaymentProvZ extends JObject {
      * can still return the stale wrapper until it is set again.
      */
     public JsonNode extractDocPaymentProvT(){
-        JsonNode node = this.removeNode("docpaymentprovt");
-        return node;
+        return this.removeNode("docpaymentprovt");
     }
 
     public boolean isDocPaymentProvTExist(){

@@ -52,8 +52,7 @@ public class DocPhone extends PDocType {
      * reflects the node.
      */
     public JsonNode extractFzlPhone(){
-        JsonNode node = this.removeNode("fzlphone");
-        return node;
+        return this.removeNode("fzlphone");
     }
 
     public boolean isFzlPhoneExist(){
@@ -79,8 +78,7 @@ public class DocPhone extends PDocType {
     }
 
     public JsonNode extractInfoPhone(){
-        JsonNode node = this.removeNode("infophone");
-        return node;
+        return this.removeNode("infophone");
     }
 
     public boolean isInfoPhoneExist(){
@@ -106,8 +104,7 @@ public class DocPhone extends PDocType {
     }
 
     public JsonNode extractCheckErrZ(){
-        JsonNode node = this.removeNode("checkerrz");
-        return node;
+        return this.removeNode("checkerrz");
     }
 
     public boolean isCheckErrZExist(){
@@ -136,8 +133,7 @@ public class DocPhone extends PDocType {
      * The cached transLogZ survives removal, so call setTransLogZ afterwards to clear it.
      */
     public JsonNode extractTransLogZ(){
-        JsonNode node = this.removeNode("translogz");
-        return node;
+        return this.removeNode("translogz");
     }
 
     public boolean isTransLogZExist(){

@@ -126,8 +126,7 @@ public class DocPhoneRnT extends JObject {
      * JSON.
      */
     public JsonNode extractDocPhoneRn(){
-        JsonNode node = this.removeNode("docphonern");
-        return node;
+        return this.removeNode("docphonern");
     }
 
     public boolean isDocPhoneRnExist(){

@@ -76,8 +76,7 @@ public class DocPhoneRnZ extends JObject {
      * The cached list stays after removal; call setDocPhoneRnTList afterwards to reset it.
      */
     public JsonNode extractDocPhoneRnT(){
-        JsonNode node = this.removeNode("docphonernt");
-        return node;
+        return this.removeNode("docphonernt");
     }
 
     public boolean isDocPhoneRnTExist(){

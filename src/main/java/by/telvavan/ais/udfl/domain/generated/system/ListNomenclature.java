@@ -35,14 +35,14 @@ public class ListNomenclature extends PHeader{
         // The wrapper is cached on first access; it keeps returning the cached wrapper even if the
         // node changes underneath, for example after extractPckTAgentInfo.
         if (pckTAgentInfo == null) pckTAgentInfo = new PckTAgentInfo("pcktagentinfo", getNode().path("pcktagentinfo"));
-        return (PckTAgentInfo) pckTAgentInfo;
+        return pckTAgentInfo;
     }
 
 	public void setPckTAgentInfo(PckTAgentInfo input) {
 		// The node is written first and then the cache is replaced, so the next getter call
 		// returns this same instance instead of rebuilding it.
 		JObjectUtils.setJObjectField(this, "pcktagentinfo", input);
-        pckTAgentInfo = (PckTAgentInfo) input;
+        pckTAgentInfo = input;
 	}
 
 	public JsonNode extractPckTAgentInfo() {
@@ -63,12 +63,12 @@ public class ListNomenclature extends PHeader{
         // Same lazy caching as the other children; the cache is not cleared when
         // extractDigSignInfo removes the node.
         if (digSignInfo == null) digSignInfo = new DigSignInfo("digsigninfo", getNode().path("digsigninfo"));
-        return (DigSignInfo) digSignInfo;
+        return digSignInfo;
     }
 
 	public void setDigSignInfo(DigSignInfo input) {
 		JObjectUtils.setJObjectField(this, "digsigninfo", input);
-        digSignInfo = (DigSignInfo) input;
+        digSignInfo = input;
 	}
 
 	public JsonNode extractDigSignInfo() {
@@ -86,12 +86,12 @@ public class ListNomenclature extends PHeader{
         }
         // Built once from the "digsignarch" node and reused on every later call.
         if (digSignArch == null) digSignArch = new DigSignArch("digsignarch", getNode().path("digsignarch"));
-        return (DigSignArch) digSignArch;
+        return digSignArch;
     }
 
 	public void setDigSignArch(DigSignArch input) {
 		JObjectUtils.setJObjectField(this, "digsignarch", input);
-        digSignArch = (DigSignArch) input;
+        digSignArch = input;
 	}
 
 	public JsonNode extractDigSignArch() {

@@ -364,14 +364,14 @@ public class ListNomenclatureT extends JObject {
         // The child is created on first access from the current node and then reused; later
         // changes to the node are not seen through this cached instance.
         if (listNomenclature == null) listNomenclature = new ListNomenclature("listnomenclature", getNode().path("listnomenclature"));
-        return (ListNomenclature) listNomenclature;
+        return listNomenclature;
     }
 
 	public void setListNomenclature(ListNomenclature input) {
 		// Writes into the node first and then caches the same instance, so the getter returns
 		// exactly what was set.
 		JObjectUtils.setJObjectField(this, "listnomenclature", input);
-        listNomenclature = (ListNomenclature) input;
+        listNomenclature = input;
 	}
 
 	public JsonNode extractListNomenclature() {

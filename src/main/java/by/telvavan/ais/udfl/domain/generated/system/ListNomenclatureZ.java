@@ -61,14 +61,14 @@ public class ListNomenclatureZ extends JObject {
         // The list wrapper is built once from the current node and cached; later calls return the
         // same instance.
         if (listNomenclatureTList == null) listNomenclatureTList = new ListNomenclatureT.ListNomenclatureTList("listnomenclaturet", getNode().path("listnomenclaturet"));
-        return (ListNomenclatureT.ListNomenclatureTList) listNomenclatureTList;
+        return listNomenclatureTList;
     }
 
 	public void setListNomenclatureTList(ListNomenclatureT.ListNomenclatureTList input) {
 		// Uses setJListField rather than setJObjectField because the value is a list, not a single
 		// object.
 		JObjectUtils.setJListField(this, "listnomenclaturet", input);
-        listNomenclatureTList = (ListNomenclatureT.ListNomenclatureTList) input;
+        listNomenclatureTList = input;
 	}
 
 	public JsonNode extractListNomenclatureT() {

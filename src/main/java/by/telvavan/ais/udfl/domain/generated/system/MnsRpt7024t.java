@@ -49,7 +49,7 @@ public class MnsRpt7024t extends MnsReportT {
 	 * call can still return it while the existence check reports false.
 	 */
 	public JsonNode extractMnsRpt7024(){
-		return (JsonNode)this.removeNode("mnsrpt7024");
+		return this.removeNode("mnsrpt7024");
 	}
 	
 	/**

@@ -49,7 +49,7 @@ public class MnsRpt7025 extends MnsReport {
 	 * Detaches the subtree without clearing the cached field.
 	 */
 	public JsonNode extractMnsRpt7025Info(){
-		return (JsonNode)this.removeNode("mnsrpt7025info");
+		return this.removeNode("mnsrpt7025info");
 	}
 	
 	public boolean isMnsRpt7025InfoExist(){
@@ -74,7 +74,7 @@ public class MnsRpt7025 extends MnsReport {
 	}	
 
 	public JsonNode extractRFLRptZ(){
-		return (JsonNode)this.removeNode("rflrptz");
+		return this.removeNode("rflrptz");
 	}
 	
 	/**

@@ -46,7 +46,7 @@ public class MnsRpt7025t extends MnsReportT {
 	 * Removes the child from JSON but keeps any cached wrapper, so the getter can still return it.
 	 */
 	public JsonNode extractMnsRpt7025(){
-		return (JsonNode)this.removeNode("mnsrpt7025");
+		return this.removeNode("mnsrpt7025");
 	}
 	
 	public boolean isMnsRpt7025Exist(){

@@ -50,7 +50,7 @@ public class MnsRpt7026 extends MnsReport {
 	 * wrapper.
 	 */
 	public JsonNode extractMnsRpt7026Info(){
-		return (JsonNode)this.removeNode("mnsrpt7026info");
+		return this.removeNode("mnsrpt7026info");
 	}
 	
 	public boolean isMnsRpt7026InfoExist(){
@@ -75,7 +75,7 @@ public class MnsRpt7026 extends MnsReport {
 	}	
 
 	public JsonNode extractRFLRptZ(){
-		return (JsonNode)this.removeNode("rflrptz");
+		return this.removeNode("rflrptz");
 	}
 	
 	/**

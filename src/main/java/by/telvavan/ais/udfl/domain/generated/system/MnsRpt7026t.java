@@ -46,7 +46,7 @@ public class MnsRpt7026t extends MnsReportT {
 	 * Detaches the subtree while the cached wrapper remains.
 	 */
 	public JsonNode extractMnsRpt7026(){
-		return (JsonNode)this.removeNode("mnsrpt7026");
+		return this.removeNode("mnsrpt7026");
 	}
 	
 	public boolean isMnsRpt7026Exist(){

@@ -51,8 +51,7 @@ public class MnsRpt7112t extends MnsReportT  {
 
     public JsonNode extractMnsRpt7112(){
         // Returns the detached node. The cached wrapper field is left as it is.
-        JsonNode ret = removeNode("mnsrpt7112");
-        return ret;
+        return removeNode("mnsrpt7112");
     }
 
     public boolean isMnsRpt7112Exist(){

@@ -51,8 +51,7 @@ public class MnsRpt7200 extends MnsReport  {
 
     public JsonNode extractMnsRpt7200Info(){
         // Detaches the child from the node and returns it. The getter's cache is not cleared.
-        JsonNode ret = removeNode("mnsrpt7200info");
-        return ret;
+        return removeNode("mnsrpt7200info");
     }
 
     public boolean isMnsRpt7200InfoExist(){
@@ -83,8 +82,7 @@ public class MnsRpt7200 extends MnsReport  {
     }
 
     public JsonNode extractMnsRpt7200totalsz(){
-        JsonNode ret = removeNode("mnsrpt7200totalsz");
-        return ret;
+        return removeNode("mnsrpt7200totalsz");
     }
 
     public boolean isMnsRpt7200totalszExist(){
@@ -113,8 +111,7 @@ public class MnsRpt7200 extends MnsReport  {
     }
 
     public JsonNode extractRFLRptZ(){
-        JsonNode ret = removeNode("rflrptz");
-        return ret;
+        return removeNode("rflrptz");
     }
 
     public boolean isRFLRptZExist(){

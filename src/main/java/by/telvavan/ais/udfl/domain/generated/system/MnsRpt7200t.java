@@ -50,8 +50,7 @@ public class MnsRpt7200t extends MnsReportT  {
     public JsonNode extractMnsRpt7200(){
         // Removes the child from the node and returns it. The cached field keeps its old
         // reference.
-        JsonNode ret = removeNode("mnsrpt7200");
-        return ret;
+        return removeNode("mnsrpt7200");
     }
 
     public boolean isMnsRpt7200Exist(){

@@ -184,8 +184,7 @@ public class MnsRpt7200totalst extends JObject  {
 
     public JsonNode extractRFLRptZ(){
         // Detaches rflrptz and returns it. The cached wrapper is not cleared.
-        JsonNode ret = removeNode("rflrptz");
-        return ret;
+        return removeNode("rflrptz");
     }
 
     public boolean isRFLRptZExist(){

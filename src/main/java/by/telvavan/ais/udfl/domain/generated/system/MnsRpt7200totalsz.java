@@ -100,8 +100,7 @@ public class MnsRpt7200totalsz extends JObject  {
 
     public JsonNode extractMnsRpt7200totalst(){
         // Removes the whole array node and returns it. The cached list field stays as it was.
-        JsonNode ret = removeNode("mnsrpt7200totalst");
-        return ret;
+        return removeNode("mnsrpt7200totalst");
     }
 
     public boolean isMnsRpt7200totalstExist(){

@@ -50,8 +50,7 @@ public class MnsRpt7201 extends MnsReport  {
 
     public JsonNode extractMnsRpt7201Info(){
         // Detaches the child node and returns it. The getter's cache is untouched.
-        JsonNode ret = removeNode("mnsrpt7201info");
-        return ret;
+        return removeNode("mnsrpt7201info");
     }
 
     public boolean isMnsRpt7201InfoExist(){
@@ -81,8 +80,7 @@ public class MnsRpt7201 extends MnsReport  {
     }
 
     public JsonNode extractMnsRpt7201totalsz(){
-        JsonNode ret = removeNode("mnsrpt7201totalsz");
-        return ret;
+        return removeNode("mnsrpt7201totalsz");
     }
 
     public boolean isMnsRpt7201totalszExist(){
@@ -112,8 +110,7 @@ public class MnsRpt7201 extends MnsReport  {
 
     public JsonNode extractRFLRptZ(){
         // Removes rflrptz from the node and returns it. The cached field is not reset.
-        JsonNode ret = removeNode("rflrptz");
-        return ret;
+        return removeNode("rflrptz");
     }
 
     public boolean isRFLRptZExist(){

@@ -67,7 +67,7 @@ public class MnsUploadDDIActZ extends JObject {
             // path() never returns null; a missing key yields a MissingNode, which the existence
             // check above has already ruled out.
             mnsUploadDDIActTList = new MnsUploadDDIActT.MnsUploadDDIActTList("mnsuploadddiactt",
-                    (JsonNode) getNode().path("mnsuploadddiactt"));
+                    getNode().path("mnsuploadddiactt"));
         }
         return mnsUploadDDIActTList;
     }

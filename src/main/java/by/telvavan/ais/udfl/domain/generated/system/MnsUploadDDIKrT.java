@@ -166,7 +166,7 @@ public class MnsUploadDDIKrT extends JObject {
         if (! isMnsUploadDDIKrExist()) return null;
         if (mnsUploadDDIKr == null) {
             mnsUploadDDIKr = new MnsUploadDDIKr("mnsuploadddikr",
-                    (JsonNode) getNode().path("mnsuploadddikr"));
+                    getNode().path("mnsuploadddikr"));
         }
         return mnsUploadDDIKr;
     }

@@ -205,7 +205,7 @@ public class NSI41021T extends JObject {
 			// path never returns null; the existence check above guarantees this is a real node
 			// rather than a missing one.
 			JsonNode jNode = getNode().path("nsi41021");
-			this.nSI41021 = (NSI41021) new NSI41021("nsi41021", jNode);
+			this.nSI41021 = new NSI41021("nsi41021", jNode);
 		}
 		return nSI41021;
 	}

@@ -172,7 +172,7 @@ public class NSI41022T extends JObject {
 		// The wrapper is built once and reused, so repeated calls return the same object.
 		if (nSI41022 == null) {
 			JsonNode jNode = getNode().path("nsi41022");
-			this.nSI41022 = (NSI41022) new NSI41022("nsi41022", jNode);
+			this.nSI41022 = new NSI41022("nsi41022", jNode);
 		}
 		return nSI41022;
 	}

@@ -169,7 +169,7 @@ public class NSI41023T extends JObject {
 		// The wrapper is built once and reused, so callers share one object.
 		if (nSI41023 == null) {
 			JsonNode jNode = getNode().path("nsi41023");
-			this.nSI41023 = (NSI41023) new NSI41023("nsi41023", jNode);
+			this.nSI41023 = new NSI41023("nsi41023", jNode);
 		}
 		return nSI41023;
 	}

@@ -39,8 +39,7 @@ public class NSI41041T extends JObject {
      */
     @SWSDescription(datatype = "string")
     public String getNPK() {
-        String value = (String) this.getNodeValue("npk", "string");
-        return value;
+        return (String) this.getNodeValue("npk", "string");
     }
 
     public void setNPK(String value) {
@@ -49,8 +48,7 @@ public class NSI41041T extends JObject {
 
     @SWSDescription(datatype = "integer")
     public Integer getROWNUM() {
-        Integer value = (Integer) this.getNodeValue("rownum", "integer");
-        return value;
+        return (Integer) this.getNodeValue("rownum", "integer");
     }
 
     public void setROWNUM(Integer value) {
@@ -59,8 +57,7 @@ public class NSI41041T extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getCSTATUS() {
-        String value = (String) this.getNodeValue("cstatus", "string");
-        return value;
+        return (String) this.getNodeValue("cstatus", "string");
     }
 
     public void setCSTATUS(String value) {
@@ -69,8 +66,7 @@ public class NSI41041T extends JObject {
 
     @SWSDescription(datatype = "boolean")
     public Boolean getBSELECT() {
-        Boolean value = (Boolean) this.getNodeValue("bselect", "boolean");
-        return value;
+        return (Boolean) this.getNodeValue("bselect", "boolean");
     }
 
     public void setBSELECT(Boolean value) {
@@ -79,8 +75,7 @@ public class NSI41041T extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getVCODE() {
-        String value = (String) this.getNodeValue("vcode", "string");
-        return value;
+        return (String) this.getNodeValue("vcode", "string");
     }
 
     public void setVCODE(String value) {
@@ -89,8 +84,7 @@ public class NSI41041T extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getVNAME() {
-        String value = (String) this.getNodeValue("vname", "string");
-        return value;
+        return (String) this.getNodeValue("vname", "string");
     }
 
     public void setVNAME(String value) {
@@ -99,8 +93,7 @@ public class NSI41041T extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getVNAMESHORT() {
-        String value = (String) this.getNodeValue("vnameshort", "string");
-        return value;
+        return (String) this.getNodeValue("vnameshort", "string");
     }
 
     public void setVNAMESHORT(String value) {
@@ -109,8 +102,7 @@ public class NSI41041T extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getCACT() {
-        String value = (String) this.getNodeValue("cact", "string");
-        return value;
+        return (String) this.getNodeValue("cact", "string");
     }
 
     public void setCACT(String value) {
@@ -119,8 +111,7 @@ public class NSI41041T extends JObject {
 
     @SWSDescription(datatype = "date")
     public Date getDFROM() {
-        Date value = (Date) this.getNodeValue("dfrom", "date");
-        return value;
+        return (Date) this.getNodeValue("dfrom", "date");
     }
 
     public void setDFROM(Date value) {
@@ -129,8 +120,7 @@ public class NSI41041T extends JObject {
 
     @SWSDescription(datatype = "date")
     public Date getDTO() {
-        Date value = (Date) this.getNodeValue("dto", "date");
-        return value;
+        return (Date) this.getNodeValue("dto", "date");
     }
 
     public void setDTO(Date value) {
@@ -139,8 +129,7 @@ public class NSI41041T extends JObject {
 
     @SWSDescription(datatype = "datetime")
     public Date getDOP() {
-        Date value = (Date) this.getNodeValue("dop", "datetime");
-        return value;
+        return (Date) this.getNodeValue("dop", "datetime");
     }
 
     public void setDOP(Date value) {
@@ -149,8 +138,7 @@ public class NSI41041T extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getVUSER() {
-        String value = (String) this.getNodeValue("vuser", "string");
-        return value;
+        return (String) this.getNodeValue("vuser", "string");
     }
 
     public void setVUSER(String value) {

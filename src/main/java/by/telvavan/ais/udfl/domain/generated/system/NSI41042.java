@@ -32,8 +32,7 @@ public class NSI41042 extends JObject {
      */
     @SWSDescription(datatype = "string")
     public String getNPK() {
-        String value = (String) this.getNodeValue("npk", "string");
-        return value;
+        return (String) this.getNodeValue("npk", "string");
     }
 
     public void setNPK(String value) {
@@ -42,8 +41,7 @@ public class NSI41042 extends JObject {
 
     @SWSDescription(datatype = "integer")
     public Integer getROWNUM() {
-        Integer value = (Integer) this.getNodeValue("rownum", "integer");
-        return value;
+        return (Integer) this.getNodeValue("rownum", "integer");
     }
 
     public void setROWNUM(Integer value) {
@@ -52,8 +50,7 @@ public class NSI41042 extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getCSTATUS() {
-        String value = (String) this.getNodeValue("cstatus", "string");
-        return value;
+        return (String) this.getNodeValue("cstatus", "string");
     }
 
     public void setCSTATUS(String value) {
@@ -62,8 +59,7 @@ public class NSI41042 extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getVCODE() {
-        String value = (String) this.getNodeValue("vcode", "string");
-        return value;
+        return (String) this.getNodeValue("vcode", "string");
     }
 
     public void setVCODE(String value) {
@@ -72,8 +68,7 @@ public class NSI41042 extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getVNAME() {
-        String value = (String) this.getNodeValue("vname", "string");
-        return value;
+        return (String) this.getNodeValue("vname", "string");
     }
 
     public void setVNAME(String value) {
@@ -82,8 +77,7 @@ public class NSI41042 extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getCACT() {
-        String value = (String) this.getNodeValue("cact", "string");
-        return value;
+        return (String) this.getNodeValue("cact", "string");
     }
 
     public void setCACT(String value) {
@@ -92,8 +86,7 @@ public class NSI41042 extends JObject {
 
     @SWSDescription(datatype = "date")
     public Date getDFROM() {
-        Date value = (Date) this.getNodeValue("dfrom", "date");
-        return value;
+        return (Date) this.getNodeValue("dfrom", "date");
     }
 
     public void setDFROM(Date value) {
@@ -102,8 +95,7 @@ public class NSI41042 extends JObject {
 
     @SWSDescription(datatype = "date")
     public Date getDTO() {
-        Date value = (Date) this.getNodeValue("dto", "date");
-        return value;
+        return (Date) this.getNodeValue("dto", "date");
     }
 
     public void setDTO(Date value) {
@@ -116,8 +108,7 @@ public class NSI41042 extends JObject {
      */
     @SWSDescription(datatype = "datetime")
     public Date getDOP() {
-        Date value = (Date) this.getNodeValue("dop", "datetime");
-        return value;
+        return (Date) this.getNodeValue("dop", "datetime");
     }
 
     public void setDOP(Date value) {
@@ -126,8 +117,7 @@ public class NSI41042 extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getVUSER() {
-        String value = (String) this.getNodeValue("vuser", "string");
-        return value;
+        return (String) this.getNodeValue("vuser", "string");
     }
 
     public void setVUSER(String value) {

@@ -34,8 +34,7 @@ public class NSI41042T extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getNPK() {
-        String value = (String) this.getNodeValue("npk", "string");
-        return value;
+        return (String) this.getNodeValue("npk", "string");
     }
 
     public void setNPK(String value) {
@@ -44,8 +43,7 @@ public class NSI41042T extends JObject {
 
     @SWSDescription(datatype = "integer")
     public Integer getROWNUM() {
-        Integer value = (Integer) this.getNodeValue("rownum", "integer");
-        return value;
+        return (Integer) this.getNodeValue("rownum", "integer");
     }
 
     public void setROWNUM(Integer value) {
@@ -54,8 +52,7 @@ public class NSI41042T extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getCSTATUS() {
-        String value = (String) this.getNodeValue("cstatus", "string");
-        return value;
+        return (String) this.getNodeValue("cstatus", "string");
     }
 
     public void setCSTATUS(String value) {
@@ -64,8 +61,7 @@ public class NSI41042T extends JObject {
 
     @SWSDescription(datatype = "boolean")
     public Boolean getBSELECT() {
-        Boolean value = (Boolean) this.getNodeValue("bselect", "boolean");
-        return value;
+        return (Boolean) this.getNodeValue("bselect", "boolean");
     }
 
     public void setBSELECT(Boolean value) {
@@ -74,8 +70,7 @@ public class NSI41042T extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getVCODE() {
-        String value = (String) this.getNodeValue("vcode", "string");
-        return value;
+        return (String) this.getNodeValue("vcode", "string");
     }
 
     public void setVCODE(String value) {
@@ -84,8 +79,7 @@ public class NSI41042T extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getVNAME() {
-        String value = (String) this.getNodeValue("vname", "string");
-        return value;
+        return (String) this.getNodeValue("vname", "string");
     }
 
     public void setVNAME(String value) {
@@ -94,8 +88,7 @@ public class NSI41042T extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getCACT() {
-        String value = (String) this.getNodeValue("cact", "string");
-        return value;
+        return (String) this.getNodeValue("cact", "string");
     }
 
     public void setCACT(String value) {
@@ -104,8 +97,7 @@ public class NSI41042T extends JObject {
 
     @SWSDescription(datatype = "date")
     public Date getDFROM() {
-        Date value = (Date) this.getNodeValue("dfrom", "date");
-        return value;
+        return (Date) this.getNodeValue("dfrom", "date");
     }
 
     public void setDFROM(Date value) {
@@ -114,8 +106,7 @@ public class NSI41042T extends JObject {
 
     @SWSDescription(datatype = "date")
     public Date getDTO() {
-        Date value = (Date) this.getNodeValue("dto", "date");
-        return value;
+        return (Date) this.getNodeValue("dto", "date");
     }
 
     public void setDTO(Date value) {
@@ -124,8 +115,7 @@ public class NSI41042T extends JObject {
 
     @SWSDescription(datatype = "datetime")
     public Date getDOP() {
-        Date value = (Date) this.getNodeValue("dop", "datetime");
-        return value;
+        return (Date) this.getNodeValue("dop", "datetime");
     }
 
     public void setDOP(Date value) {
@@ -134,8 +124,7 @@ public class NSI41042T extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getVUSER() {
-        String value = (String) this.getNodeValue("vuser", "string");
-        return value;
+        return (String) this.getNodeValue("vuser", "string");
     }
 
     public void setVUSER(String value) {

@@ -35,8 +35,7 @@ public class NSI41043T extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getNPK() {
-        String value = (String) this.getNodeValue("npk", "string");
-        return value;
+        return (String) this.getNodeValue("npk", "string");
     }
 
     public void setNPK(String value) {
@@ -45,8 +44,7 @@ public class NSI41043T extends JObject {
 
     @SWSDescription(datatype = "integer")
     public Integer getROWNUM() {
-        Integer value = (Integer) this.getNodeValue("rownum", "integer");
-        return value;
+        return (Integer) this.getNodeValue("rownum", "integer");
     }
 
     public void setROWNUM(Integer value) {
@@ -55,8 +53,7 @@ public class NSI41043T extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getCSTATUS() {
-        String value = (String) this.getNodeValue("cstatus", "string");
-        return value;
+        return (String) this.getNodeValue("cstatus", "string");
     }
 
     public void setCSTATUS(String value) {
@@ -65,8 +62,7 @@ public class NSI41043T extends JObject {
 
     @SWSDescription(datatype = "boolean")
     public Boolean getBSELECT() {
-        Boolean value = (Boolean) this.getNodeValue("bselect", "boolean");
-        return value;
+        return (Boolean) this.getNodeValue("bselect", "boolean");
     }
 
     public void setBSELECT(Boolean value) {
@@ -75,8 +71,7 @@ public class NSI41043T extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getVCODE() {
-        String value = (String) this.getNodeValue("vcode", "string");
-        return value;
+        return (String) this.getNodeValue("vcode", "string");
     }
 
     public void setVCODE(String value) {
@@ -85,8 +80,7 @@ public class NSI41043T extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getVNAME() {
-        String value = (String) this.getNodeValue("vname", "string");
-        return value;
+        return (String) this.getNodeValue("vname", "string");
     }
 
     public void setVNAME(String value) {
@@ -95,8 +89,7 @@ public class NSI41043T extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getCACT() {
-        String value = (String) this.getNodeValue("cact", "string");
-        return value;
+        return (String) this.getNodeValue("cact", "string");
     }
 
     public void setCACT(String value) {
@@ -105,8 +98,7 @@ public class NSI41043T extends JObject {
 
     @SWSDescription(datatype = "date")
     public Date getDFROM() {
-        Date value = (Date) this.getNodeValue("dfrom", "date");
-        return value;
+        return (Date) this.getNodeValue("dfrom", "date");
     }
 
     public void setDFROM(Date value) {
@@ -115,8 +107,7 @@ public class NSI41043T extends JObject {
 
     @SWSDescription(datatype = "date")
     public Date getDTO() {
-        Date value = (Date) this.getNodeValue("dto", "date");
-        return value;
+        return (Date) this.getNodeValue("dto", "date");
     }
 
     public void setDTO(Date value) {
@@ -125,8 +116,7 @@ public class NSI41043T extends JObject {
 
     @SWSDescription(datatype = "datetime")
     public Date getDOP() {
-        Date value = (Date) this.getNodeValue("dop", "datetime");
-        return value;
+        return (Date) this.getNodeValue("dop", "datetime");
     }
 
     public void setDOP(Date value) {
@@ -135,8 +125,7 @@ public class NSI41043T extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getVUSER() {
-        String value = (String) this.getNodeValue("vuser", "string");
-        return value;
+        return (String) this.getNodeValue("vuser", "string");
     }
 
     public void setVUSER(String value) {

@@ -30,8 +30,7 @@ public class NSI41044 extends JObject {
      */
     @SWSDescription(datatype = "string")
     public String getNPK() {
-        String value = (String) this.getNodeValue("npk", "string");
-        return value;
+        return (String) this.getNodeValue("npk", "string");
     }
 
     public void setNPK(String value) {
@@ -40,8 +39,7 @@ public class NSI41044 extends JObject {
 
     @SWSDescription(datatype = "integer")
     public Integer getROWNUM() {
-        Integer value = (Integer) this.getNodeValue("rownum", "integer");
-        return value;
+        return (Integer) this.getNodeValue("rownum", "integer");
     }
 
     public void setROWNUM(Integer value) {
@@ -50,8 +48,7 @@ public class NSI41044 extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getCSTATUS() {
-        String value = (String) this.getNodeValue("cstatus", "string");
-        return value;
+        return (String) this.getNodeValue("cstatus", "string");
     }
 
     public void setCSTATUS(String value) {
@@ -60,8 +57,7 @@ public class NSI41044 extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getVCODE() {
-        String value = (String) this.getNodeValue("vcode", "string");
-        return value;
+        return (String) this.getNodeValue("vcode", "string");
     }
 
     public void setVCODE(String value) {
@@ -70,8 +66,7 @@ public class NSI41044 extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getVNAME() {
-        String value = (String) this.getNodeValue("vname", "string");
-        return value;
+        return (String) this.getNodeValue("vname", "string");
     }
 
     public void setVNAME(String value) {
@@ -80,8 +75,7 @@ public class NSI41044 extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getVORDER() {
-        String value = (String) this.getNodeValue("vorder", "string");
-        return value;
+        return (String) this.getNodeValue("vorder", "string");
     }
 
     public void setVORDER(String value) {
@@ -93,8 +87,7 @@ public class NSI41044 extends JObject {
      */
     @SWSDescription(datatype = "integer")
     public Integer getNFLD() {
-        Integer value = (Integer) this.getNodeValue("nfld", "integer");
-        return value;
+        return (Integer) this.getNodeValue("nfld", "integer");
     }
 
     public void setNFLD(Integer value) {
@@ -106,8 +99,7 @@ public class NSI41044 extends JObject {
      */
     @SWSDescription(datatype = "integer")
     public Integer getNWHR() {
-        Integer value = (Integer) this.getNodeValue("nwhr", "integer");
-        return value;
+        return (Integer) this.getNodeValue("nwhr", "integer");
     }
 
     public void setNWHR(Integer value) {
@@ -119,8 +111,7 @@ public class NSI41044 extends JObject {
      */
     @SWSDescription(datatype = "string")
     public String getVORDERA() {
-        String value = (String) this.getNodeValue("vordera", "string");
-        return value;
+        return (String) this.getNodeValue("vordera", "string");
     }
 
     public void setVORDERA(String value) {
@@ -129,8 +120,7 @@ public class NSI41044 extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getVTPL() {
-        String value = (String) this.getNodeValue("vtpl", "string");
-        return value;
+        return (String) this.getNodeValue("vtpl", "string");
     }
 
     public void setVTPL(String value) {
@@ -139,8 +129,7 @@ public class NSI41044 extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getCACT() {
-        String value = (String) this.getNodeValue("cact", "string");
-        return value;
+        return (String) this.getNodeValue("cact", "string");
     }
 
     public void setCACT(String value) {
@@ -149,8 +138,7 @@ public class NSI41044 extends JObject {
 
     @SWSDescription(datatype = "date")
     public Date getDFROM() {
-        Date value = (Date) this.getNodeValue("dfrom", "date");
-        return value;
+        return (Date) this.getNodeValue("dfrom", "date");
     }
 
     public void setDFROM(Date value) {
@@ -159,8 +147,7 @@ public class NSI41044 extends JObject {
 
     @SWSDescription(datatype = "date")
     public Date getDTO() {
-        Date value = (Date) this.getNodeValue("dto", "date");
-        return value;
+        return (Date) this.getNodeValue("dto", "date");
     }
 
     public void setDTO(Date value) {
@@ -172,8 +159,7 @@ public class NSI41044 extends JObject {
      */
     @SWSDescription(datatype = "datetime")
     public Date getDOP() {
-        Date value = (Date) this.getNodeValue("dop", "datetime");
-        return value;
+        return (Date) this.getNodeValue("dop", "datetime");
     }
 
     public void setDOP(Date value) {
@@ -182,8 +168,7 @@ public class NSI41044 extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getVUSER() {
-        String value = (String) this.getNodeValue("vuser", "string");
-        return value;
+        return (String) this.getNodeValue("vuser", "string");
     }
 
     public void setVUSER(String value) {

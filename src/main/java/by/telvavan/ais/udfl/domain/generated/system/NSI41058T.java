@@ -187,7 +187,7 @@ public class NSI41058T extends JObject {
 			return null;
 		// Built once and reused, so later reads return the same wrapper over the same child node.
 		if (nSI41058 == null)
-			nSI41058 = new NSI41058("nsi41058", (JsonNode)this.getNode().path("nsi41058"));
+			nSI41058 = new NSI41058("nsi41058", this.getNode().path("nsi41058"));
 		return nSI41058; 
 	}
 	
@@ -210,7 +210,7 @@ public class NSI41058T extends JObject {
 
 	public boolean isNSI41058Exist() {
 		// path never returns Java null; a missing key gives a MissingNode, hence the two checks.
-		JsonNode fieldNode = (JsonNode)this.getNode().path("nsi41058");
+		JsonNode fieldNode = this.getNode().path("nsi41058");
 		return (!fieldNode.isMissingNode() && !fieldNode.isNull());
 	}
 

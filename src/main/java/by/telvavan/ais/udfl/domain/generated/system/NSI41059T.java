@@ -140,7 +140,7 @@ public class NSI41059T extends JObject {
 		if (!isNSI41059Exist())
 			return null;
 		if (nSI41059 == null)
-			nSI41059 = new NSI41059("nsi41059", (JsonNode)this.getNode().path("nsi41059"));
+			nSI41059 = new NSI41059("nsi41059", this.getNode().path("nsi41059"));
 		return nSI41059; 
 	}
 	
@@ -162,7 +162,7 @@ public class NSI41059T extends JObject {
 	public boolean isNSI41059Exist() {
 		// A missing key gives a MissingNode, never Java null; both missing and explicit null count
 		// as absent.
-		JsonNode fieldNode = (JsonNode)this.getNode().path("nsi41059");
+		JsonNode fieldNode = this.getNode().path("nsi41059");
 		return (!fieldNode.isMissingNode() && !fieldNode.isNull());
 	}
 

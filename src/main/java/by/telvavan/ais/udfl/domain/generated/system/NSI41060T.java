@@ -149,7 +149,7 @@ public class NSI41060T extends JObject {
 		if (!isNSI41060Exist())
 			return null;
 		if (nSI41060 == null)
-			nSI41060 = new NSI41060("nsi41060", (JsonNode)this.getNode().path("nsi41060"));
+			nSI41060 = new NSI41060("nsi41060", this.getNode().path("nsi41060"));
 		return nSI41060; 
 	}
 	
@@ -169,7 +169,7 @@ public class NSI41060T extends JObject {
 
 	public boolean isNSI41060Exist() {
 		// path yields a MissingNode for an absent key; both it and JSON null count as absent.
-		JsonNode fieldNode = (JsonNode)this.getNode().path("nsi41060");
+		JsonNode fieldNode = this.getNode().path("nsi41060");
 		return (!fieldNode.isMissingNode() && !fieldNode.isNull());
 	}
 

@@ -224,8 +224,7 @@ public class NSI41099T extends JObject {
      * still return the old object through that cache.
      */
     public JsonNode extractNSI41099() {
-        JsonNode value = removeNode("nsi41099");
-        return value;
+        return removeNode("nsi41099");
     }
 
     /**

@@ -193,8 +193,7 @@ public class NSI41100T extends JObject {
      * after removal.
      */
     public JsonNode extractNSI41100() {
-        JsonNode value = removeNode("nsi41100");
-        return value;
+        return removeNode("nsi41100");
     }
 
     /**

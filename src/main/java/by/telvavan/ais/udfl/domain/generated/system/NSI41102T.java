@@ -187,8 +187,7 @@ public class NSI41102T extends JObject {
      * wrapper.
      */
     public JsonNode extractNSI41102() {
-        JsonNode value = removeNode("nsi41102");
-        return value;
+        return removeNode("nsi41102");
     }
 
     /**

@@ -201,8 +201,7 @@ public class PayerFileT extends JObject {
      * still guards on isRFLExist first.
      */
     public JsonNode extractRFL() {
-        JsonNode node = removeNode("rfl");
-        return node;
+        return removeNode("rfl");
     }
 
     /**

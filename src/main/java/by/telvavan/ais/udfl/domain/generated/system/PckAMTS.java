@@ -52,8 +52,7 @@ public class PckAMTS extends PHeader {
      * check hides the stale cache afterwards.
      */
     public JsonNode extractPckAMTSInfo() {
-        JsonNode node = removeNode("pckamtsinfo");
-        return node;
+        return removeNode("pckamtsinfo");
     }
 
     public boolean isPckAMTSInfoExist() {
@@ -82,8 +81,7 @@ public class PckAMTS extends PHeader {
     }
 
     public JsonNode extractDocAMTSZ() {
-        JsonNode node = removeNode("docamtsz");
-        return node;
+        return removeNode("docamtsz");
     }
 
     public boolean isDocAMTSZExist() {
@@ -112,8 +110,7 @@ public class PckAMTS extends PHeader {
     }
 
     public JsonNode extractCheckErrZ() {
-        JsonNode node = removeNode("checkerrz");
-        return node;
+        return removeNode("checkerrz");
     }
 
     public boolean isCheckErrZExist() {
@@ -142,8 +139,7 @@ public class PckAMTS extends PHeader {
     }
 
     public JsonNode extractTransLogZ() {
-        JsonNode node = removeNode("translogz");
-        return node;
+        return removeNode("translogz");
     }
 
     public boolean isTransLogZExist() {

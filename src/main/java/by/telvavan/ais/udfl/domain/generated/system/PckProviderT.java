@@ -38,8 +38,7 @@ public class PckProviderT extends JObject {
 	**/
 	@SWSDescription(datatype = "string")
 	public String getNPK() {
-		String result = (String) getNodeValue("npk", "string");
-		return result;
+		return (String) getNodeValue("npk", "string");
 	}
 
 	public void setNPK(String value) {
@@ -48,8 +47,7 @@ public class PckProviderT extends JObject {
 
 	@SWSDescription(datatype = "integer")
 	public Integer getROWNUM() {
-		Integer result = (Integer) getNodeValue("rownum", "integer");
-		return result;
+		return (Integer) getNodeValue("rownum", "integer");
 	}
 
 	public void setROWNUM(Integer value) {
@@ -61,8 +59,7 @@ public class PckProviderT extends JObject {
 	**/
 	@SWSDescription(datatype = "string")
 	public String getCSTATUS() {
-		String result = (String) getNodeValue("cstatus", "string");
-		return result;
+		return (String) getNodeValue("cstatus", "string");
 	}
 
 	public void setCSTATUS(String value) {
@@ -71,8 +68,7 @@ public class PckProviderT extends JObject {
 
 	@SWSDescription(datatype = "boolean")
 	public Boolean getBSELECT() {
-		Boolean result = (Boolean) getNodeValue("bselect", "boolean");
-		return result;
+		return (Boolean) getNodeValue("bselect", "boolean");
 	}
 
 	public void setBSELECT(Boolean value) {
@@ -84,8 +80,7 @@ public class PckProviderT extends JObject {
 	**/
 	@SWSDescription(datatype = "string")
 	public String getVUNP() {
-		String result = (String) getNodeValue("vunp", "string");
-		return result;
+		return (String) getNodeValue("vunp", "string");
 	}
 
 	public void setVUNP(String value) {
@@ -99,8 +94,7 @@ public class PckProviderT extends JObject {
 	public Date getDREG() {
 		// Uses the "date" type, unlike DOP, which is "datetime"; the conversion is decided by this
 		// type string, not by the Java type.
-		Date result = (Date) getNodeValue("dreg", "date");
-		return result;
+		return (Date) getNodeValue("dreg", "date");
 	}
 
 	public void setDREG(Date value) {
@@ -112,8 +106,7 @@ public class PckProviderT extends JObject {
 	**/
 	@SWSDescription(datatype = "string")
 	public String getVNUM() {
-		String result = (String) getNodeValue("vnum", "string");
-		return result;
+		return (String) getNodeValue("vnum", "string");
 	}
 
 	public void setVNUM(String value) {
@@ -125,8 +118,7 @@ public class PckProviderT extends JObject {
 	**/
 	@SWSDescription(datatype = "string")
 	public String getVNAIM() {
-		String result = (String) getNodeValue("vnaim", "string");
-		return result;
+		return (String) getNodeValue("vnaim", "string");
 	}
 
 	public void setVNAIM(String value) {
@@ -138,8 +130,7 @@ public class PckProviderT extends JObject {
 	**/
 	@SWSDescription(datatype = "string")
 	public String getVSRCNAME() {
-		String result = (String) getNodeValue("vsrcname", "string");
-		return result;
+		return (String) getNodeValue("vsrcname", "string");
 	}
 
 	public void setVSRCNAME(String value) {
@@ -151,8 +142,7 @@ public class PckProviderT extends JObject {
 	**/
 	@SWSDescription(datatype = "integer")
 	public Integer getNQDOC() {
-		Integer result = (Integer) getNodeValue("nqdoc", "integer");
-		return result;
+		return (Integer) getNodeValue("nqdoc", "integer");
 	}
 
 	public void setNQDOC(Integer value) {
@@ -164,8 +154,7 @@ public class PckProviderT extends JObject {
 	**/
 	@SWSDescription(datatype = "integer")
 	public Integer getNQACT() {
-		Integer result = (Integer) getNodeValue("nqact", "integer");
-		return result;
+		return (Integer) getNodeValue("nqact", "integer");
 	}
 
 	public void setNQACT(Integer value) {
@@ -178,8 +167,7 @@ public class PckProviderT extends JObject {
 	**/
 	@SWSDescription(datatype = "string")
 	public String getCKFORM() {
-		String result = (String) getNodeValue("ckform", "string");
-		return result;
+		return (String) getNodeValue("ckform", "string");
 	}
 
 	public void setCKFORM(String value) {
@@ -192,8 +180,7 @@ public class PckProviderT extends JObject {
 	**/
 	@SWSDescription(datatype = "string")
 	public String getCKVN() {
-		String result = (String) getNodeValue("ckvn", "string");
-		return result;
+		return (String) getNodeValue("ckvn", "string");
 	}
 
 	public void setCKVN(String value) {
@@ -205,8 +192,7 @@ public class PckProviderT extends JObject {
 		**/
 		@SWSDescription(datatype = "integer")
 		public Integer getNDEPNO() {
-			Integer result = (Integer) getNodeValue("ndepno", "integer");
-			return result;
+			return (Integer) getNodeValue("ndepno", "integer");
 		}
 
 		public void setNDEPNO(Integer value) {
@@ -215,8 +201,7 @@ public class PckProviderT extends JObject {
 
 		@SWSDescription(datatype = "integer")
 	public Integer getNGOD() {
-		Integer result = (Integer) getNodeValue("ngod", "integer");
-		return result;
+		return (Integer) getNodeValue("ngod", "integer");
 	}
 
 	public void setNGOD(Integer value) {
@@ -225,8 +210,7 @@ public class PckProviderT extends JObject {
 
 		@SWSDescription(datatype = "integer")
 	public Integer getNQUARTER() {
-		Integer result = (Integer) getNodeValue("nquarter", "integer");
-		return result;
+		return (Integer) getNodeValue("nquarter", "integer");
 	}
 
 	public void setNQUARTER(Integer value) {
@@ -238,8 +222,7 @@ public class PckProviderT extends JObject {
 	**/
 		@SWSDescription(datatype = "integer")
 	public Integer getNTYPE() {
-		Integer result = (Integer) getNodeValue("ntype", "integer");
-		return result;
+		return (Integer) getNodeValue("ntype", "integer");
 	}
 
 	public void setNTYPE(Integer value) {
@@ -248,8 +231,7 @@ public class PckProviderT extends JObject {
 
 		@SWSDescription(datatype = "integer")
 	public Integer getNKUZA() {
-		Integer result = (Integer) getNodeValue("nkuza", "integer");
-		return result;
+		return (Integer) getNodeValue("nkuza", "integer");
 	}
 
 	public void setNKUZA(Integer value) {
@@ -261,8 +243,7 @@ public class PckProviderT extends JObject {
 	**/
 	@SWSDescription(datatype = "integer")
 	public Integer getNMNS() {
-		Integer result = (Integer) getNodeValue("nmns", "integer");
-		return result;
+		return (Integer) getNodeValue("nmns", "integer");
 	}
 
 	public void setNMNS(Integer value) {
@@ -274,8 +255,7 @@ public class PckProviderT extends JObject {
 	**/
 	@SWSDescription(datatype = "string")
 	public String getVSTDOK() {
-		String result = (String) getNodeValue("vstdok", "string");
-		return result;
+		return (String) getNodeValue("vstdok", "string");
 	}
 
 	public void setVSTDOK(String value) {
@@ -288,8 +268,7 @@ public class PckProviderT extends JObject {
 	 **/
     @SWSDescription(datatype = "string")
     public String getVNAMEPORTAL() {
-        String result = (String) getNodeValue("vnameportal", "string");
-        return result;
+        return (String) getNodeValue("vnameportal", "string");
     }
     public void setVNAMEPORTAL(String value) {
         setNodeValue("vnameportal", "string", value);
@@ -300,8 +279,7 @@ public class PckProviderT extends JObject {
 	**/
 	@SWSDescription(datatype = "integer")
 	public Integer getNSTCHK() {
-		Integer result = (Integer) getNodeValue("nstchk", "integer");
-		return result;
+		return (Integer) getNodeValue("nstchk", "integer");
 	}
 
 	public void setNSTCHK(Integer value) {
@@ -315,8 +293,7 @@ public class PckProviderT extends JObject {
 	public Date getDOP() {
 		// Stored with the "datetime" type, so the time of day is kept; DREG and DCREATE use
 		// "date".
-		Date result = (Date) getNodeValue("dop", "datetime");
-		return result;
+		return (Date) getNodeValue("dop", "datetime");
 	}
 
 	public void setDOP(Date value) {
@@ -328,8 +305,7 @@ public class PckProviderT extends JObject {
 	**/
 	@SWSDescription(datatype = "string")
 	public String getVUSER() {
-		String result = (String) getNodeValue("vuser", "string");
-		return result;
+		return (String) getNodeValue("vuser", "string");
 	}
 
 	public void setVUSER(String value) {
@@ -341,8 +317,7 @@ public class PckProviderT extends JObject {
 	**/
 	@SWSDescription(datatype = "date")
 	public Date getDCREATE() {
-		Date result = (Date) getNodeValue("dcreate", "date");
-		return result;
+		return (Date) getNodeValue("dcreate", "date");
 	}
 
 	public void setDCREATE(Date value) {
@@ -351,8 +326,7 @@ public class PckProviderT extends JObject {
 
 	@SWSDescription(datatype = "string")
 	public String getVTYPE() {
-		String result = (String) getNodeValue("vtype", "string");
-		return result;
+		return (String) getNodeValue("vtype", "string");
 	}
 
 	public void setVTYPE(String value) {
@@ -364,8 +338,7 @@ public class PckProviderT extends JObject {
 	**/
 	@SWSDescription(datatype = "string")
 	public String getVASUBJECT() {
-		String result = (String) getNodeValue("vasubject", "string");
-		return result;
+		return (String) getNodeValue("vasubject", "string");
 	}
 
 	public void setVASUBJECT(String value) {
@@ -374,8 +347,7 @@ public class PckProviderT extends JObject {
 
 	@SWSDescription(datatype = "string")
 	public String getVSTCHK() {
-		String result = (String) getNodeValue("vstchk", "string");
-		return result;
+		return (String) getNodeValue("vstchk", "string");
 	}
 
 	public void setVSTCHK(String value) {
@@ -384,8 +356,7 @@ public class PckProviderT extends JObject {
 
 		@SWSDescription(datatype = "string")
 	public String getNSRCKEY() {
-		String result = (String) getNodeValue("nsrckey", "string");
-		return result;
+		return (String) getNodeValue("nsrckey", "string");
 	}
 
 	public void setNSRCKEY(String value) {
@@ -397,8 +368,7 @@ public class PckProviderT extends JObject {
 	**/
 	@SWSDescription(datatype = "integer")
 	public Integer getNVERS() {
-		Integer result = (Integer) getNodeValue("nvers", "integer");
-		return result;
+		return (Integer) getNodeValue("nvers", "integer");
 	}
 
 	public void setNVERS(Integer value) {

@@ -31,8 +31,7 @@ public class PckProviderZ extends JObject {
 	**/
 	@SWSDescription(datatype = "string")
 	public String getNPK() {
-		String result = (String) getNodeValue("npk", "string");
-		return result;
+		return (String) getNodeValue("npk", "string");
 	}
 
 	public void setNPK(String value) {
@@ -41,8 +40,7 @@ public class PckProviderZ extends JObject {
 
 	@SWSDescription(datatype = "integer")
 	public Integer getROWNUM() {
-		Integer result = (Integer) getNodeValue("rownum", "integer");
-		return result;
+		return (Integer) getNodeValue("rownum", "integer");
 	}
 
 	public void setROWNUM(Integer value) {
@@ -54,8 +52,7 @@ public class PckProviderZ extends JObject {
 	**/
 	@SWSDescription(datatype = "string")
 	public String getCSTATUS() {
-		String result = (String) getNodeValue("cstatus", "string");
-		return result;
+		return (String) getNodeValue("cstatus", "string");
 	}
 
 	public void setCSTATUS(String value) {

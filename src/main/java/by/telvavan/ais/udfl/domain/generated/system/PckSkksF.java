@@ -30,8 +30,7 @@ public class PckSkksF extends JObject {
      **/
     @SWSDescription(datatype = "string")
     public String getVUNP() {
-        String result = (String) getNodeValue("vunp", "string");
-        return result;
+        return (String) getNodeValue("vunp", "string");
     }
 
     public void setVUNP(String value) {
@@ -40,8 +39,7 @@ public class PckSkksF extends JObject {
 
     @SWSDescription(datatype = "string")
     public String getVSRCNAME() {
-        String result = (String) getNodeValue("vsrcname", "string");
-        return result;
+        return (String) getNodeValue("vsrcname", "string");
     }
 
     public void setVSRCNAME(String value) {
@@ -54,8 +52,7 @@ public class PckSkksF extends JObject {
      **/
     @SWSDescription(datatype = "date")
     public Date getDREG() {
-        Date result = (Date) getNodeValue("dreg", "date");
-        return result;
+        return (Date) getNodeValue("dreg", "date");
     }
 
     public void setDREG(Date value) {
@@ -68,8 +65,7 @@ public class PckSkksF extends JObject {
      **/
     @SWSDescription(datatype = "string")
     public String getVNUM() {
-        String result = (String) getNodeValue("vnum", "string");
-        return result;
+        return (String) getNodeValue("vnum", "string");
     }
 
     public void setVNUM(String value) {
@@ -82,8 +78,7 @@ public class PckSkksF extends JObject {
      **/
     @SWSDescription(datatype = "integer")
     public Integer getNMNS() {
-        Integer result = (Integer) getNodeValue("nmns", "integer");
-        return result;
+        return (Integer) getNodeValue("nmns", "integer");
     }
 
     public void setNMNS(Integer value) {
@@ -96,8 +91,7 @@ public class PckSkksF extends JObject {
      **/
     @SWSDescription(datatype = "integer")
     public Integer getNSTDOK() {
-        Integer result = (Integer) getNodeValue("nstdok", "integer");
-        return result;
+        return (Integer) getNodeValue("nstdok", "integer");
     }
 
     public void setNSTDOK(Integer value) {
@@ -106,8 +100,7 @@ public class PckSkksF extends JObject {
 
     @SWSDescription(datatype = "integer")
     public Integer getNKUZA() {
-        Integer result = (Integer) getNodeValue("nkuza", "integer");
-        return result;
+        return (Integer) getNodeValue("nkuza", "integer");
     }
 
     public void setNKUZA(Integer value) {
@@ -120,8 +113,7 @@ public class PckSkksF extends JObject {
      **/
     @SWSDescription(datatype = "datetime")
     public Date getDOP() {
-        Date result = (Date) getNodeValue("dop", "datetime");
-        return result;
+        return (Date) getNodeValue("dop", "datetime");
     }
 
     public void setDOP(Date value) {
@@ -134,8 +126,7 @@ public class PckSkksF extends JObject {
      **/
     @SWSDescription(datatype = "datetime")
     public Date getDCREATE() {
-        Date result = (Date) getNodeValue("dcreate", "datetime");
-        return result;
+        return (Date) getNodeValue("dcreate", "datetime");
     }
 
     public void setDCREATE(Date value) {
@@ -148,8 +139,7 @@ public class PckSkksF extends JObject {
      **/
     @SWSDescription(datatype = "string")
     public String getVKUZLIST() {
-        String result = (String) getNodeValue("vkuzlist", "string");
-        return result;
+        return (String) getNodeValue("vkuzlist", "string");
     }
 
     public void setVKUZLIST(String value) {
@@ -158,8 +148,7 @@ public class PckSkksF extends JObject {
 
     @SWSDescription(datatype = "integer")
     public Integer getNGOD() {
-        Integer result = (Integer) getNodeValue("ngod", "integer");
-        return result;
+        return (Integer) getNodeValue("ngod", "integer");
     }
 
     public void setNGOD(Integer value) {
@@ -168,8 +157,7 @@ public class PckSkksF extends JObject {
 
     @SWSDescription(datatype = "boolean")
     public Boolean getBSELECT() {
-        Boolean result = (Boolean) getNodeValue("bselect", "boolean");
-        return result;
+        return (Boolean) getNodeValue("bselect", "boolean");
     }
 
     public void setBSELECT(Boolean value) {
@@ -181,8 +169,7 @@ public class PckSkksF extends JObject {
      **/
     @SWSDescription(datatype = "integer")
     public Integer getNQDOC() {
-        Integer result = (Integer) getNodeValue("nqdoc", "integer");
-        return result;
+        return (Integer) getNodeValue("nqdoc", "integer");
     }
 
     public void setNQDOC(Integer value) {

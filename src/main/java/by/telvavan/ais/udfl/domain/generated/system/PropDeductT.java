@@ -119,7 +119,7 @@ public  class PropDeductT extends JObject {
 	 */
 	public void setSumCalcL(SumCalcL sumCalcL) {
 		JObjectUtils.setJObjectField(this,"sumcalcl",sumCalcL);
-		this.sumCalcL = (SumCalcL)sumCalcL;
+		this.sumCalcL = sumCalcL;
 	}
 
 	/**

@@ -67,7 +67,7 @@ public  class PropDeductZ extends JObject {
 		// Uses the list variant of the field writer because this member holds a JList, not a
 		// single object.
 		JObjectUtils.setJListField(this,"propdeductt",propDeductTList);
-		this.propDeductTList = (PropDeductT.PropDeductTList)propDeductTList;
+		this.propDeductTList = propDeductTList;
 	}
 
 	/**

@@ -294,7 +294,7 @@ public  class PsCommon extends JObject {
 	 */
 	public void setSetControl(SetControl setControl) {
 		JObjectUtils.setJObjectField(this,"setcontrol",setControl);
-		this.setControl = (SetControl)setControl;
+		this.setControl = setControl;
 	}
 
 	public JsonNode extractSetControl() {
@@ -332,7 +332,7 @@ public  class PsCommon extends JObject {
 	 */
 	public void setFzl(Fzl fzl) {
 		JObjectUtils.setJObjectField(this,"fzl",fzl);
-		this.fzl = (Fzl)fzl;
+		this.fzl = fzl;
 	}
 
 	public JsonNode extractFzl() {
@@ -356,7 +356,7 @@ public  class PsCommon extends JObject {
 	
 	public void setPsp(Psp psp) {
 		JObjectUtils.setJObjectField(this,"psp",psp);
-		this.psp = (Psp)psp;
+		this.psp = psp;
 	}
 
 	/**
@@ -386,7 +386,7 @@ public  class PsCommon extends JObject {
 	 */
 	public void setAdr(Adr adr) {
 		JObjectUtils.setJObjectField(this,"adr",adr);
-		this.adr = (Adr)adr;
+		this.adr = adr;
 	}
 
 	public JsonNode extractAdr() {

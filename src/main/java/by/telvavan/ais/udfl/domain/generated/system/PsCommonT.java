@@ -183,7 +183,7 @@ public  class PsCommonT extends JObject {
 	 */
 	public void setPsCommon(PsCommon psCommon) {
 		JObjectUtils.setJObjectField(this,"pscommon",psCommon);
-		this.psCommon = (PsCommon)psCommon;
+		this.psCommon = psCommon;
 	}
 
 	/**

@@ -203,8 +203,7 @@ public class SGDFormR1P4T extends JObject {
         // path() never returns null: an absent key gives a missing node, so both missing and
         // explicit null count as not existing.
         JsonNode nodeObj = this.getNode().path("sgdformr1p4");
-        boolean result = !nodeObj.isMissingNode() && !nodeObj.isNull();
-        return result;
+        return !nodeObj.isMissingNode() && !nodeObj.isNull();
     }
 
     /** Коллекция таблицы аналитики документов */

@@ -85,8 +85,7 @@ public class SGDFormR1P4Z extends JObject {
     }
     public boolean isSGDFormR1P4TExist() {
         JsonNode nodeObj = this.getNode().path("sgdformr1p4t");
-        boolean result = !nodeObj.isMissingNode() && !nodeObj.isNull();
-        return result;
+        return !nodeObj.isMissingNode() && !nodeObj.isNull();
     }
 
     /** Специальная раздельная коллекция главных таблиц */

@@ -112,8 +112,7 @@ public class SGDFormR1P5 extends JObject {
         // An absent key yields a missing node rather than null, so no null check is needed on
         // nodeObj.
         JsonNode nodeObj = this.getNode().path("sumchunkst");
-        boolean result = !nodeObj.isMissingNode() && !nodeObj.isNull();
-        return result;
+        return !nodeObj.isMissingNode() && !nodeObj.isNull();
     }
 
     /** Сумма  */
@@ -242,8 +241,7 @@ public class SGDFormR1P5 extends JObject {
     }
     public boolean isTaxScanDocTExist() {
         JsonNode nodeObj = this.getNode().path("taxscandoct");
-        boolean result = !nodeObj.isMissingNode() && !nodeObj.isNull();
-        return result;
+        return !nodeObj.isMissingNode() && !nodeObj.isNull();
     }
 
     /** Коллекция таблицы аналитики документов */

@@ -143,8 +143,7 @@ public class SGDFormR1P5T extends JObject {
     public boolean isSGDFormR1P5Exist() {
         // Missing and explicit null both count as absent.
         JsonNode nodeObj = this.getNode().path("sgdformr1p5");
-        boolean result = !nodeObj.isMissingNode() && !nodeObj.isNull();
-        return result;
+        return !nodeObj.isMissingNode() && !nodeObj.isNull();
     }
 
     /** Коллекция таблицы аналитики документов */

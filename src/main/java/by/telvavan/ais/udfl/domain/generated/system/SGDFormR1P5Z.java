@@ -83,8 +83,7 @@ public class SGDFormR1P5Z extends JObject {
     }
     public boolean isSGDFormR1P5TExist() {
         JsonNode nodeObj = this.getNode().path("sgdformr1p5t");
-        boolean result = !nodeObj.isMissingNode() && !nodeObj.isNull();
-        return result;
+        return !nodeObj.isMissingNode() && !nodeObj.isNull();
     }
 
     /** Специальная раздельная коллекция главных таблиц */

@@ -94,8 +94,7 @@ public class SummaryEstateZ extends JObject {
      * may still return the old list.
      */
     public JsonNode extractSummaryEstateT(){
-    JsonNode node = removeNode("summaryestatet");
-    return node;
+    return removeNode("summaryestatet");
     }
     
     /**

@@ -132,8 +132,7 @@ public class SummaryEvrazes extends JObject {
      * Removes the child node only; the cached wrapper is not cleared.
      */
     public JsonNode extractDocEvrAzEST(){
-    JsonNode node = removeNode("docevrazest");
-    return node;
+    return removeNode("docevrazest");
     }
     
     /**

@@ -140,8 +140,7 @@ public class SummaryEvrazesT extends JObject {
      * return it afterwards.
      */
     public JsonNode extractSummaryEvrazes(){
-    JsonNode node = removeNode("summaryevrazes");
-    return node;
+    return removeNode("summaryevrazes");
     }
     
     /**

@@ -92,8 +92,7 @@ public class SummaryEvrazesZ extends JObject {
      * Removes only the JSON child; the cached list is not reset.
      */
     public JsonNode extractSummaryEvrazesT(){
-    JsonNode node = removeNode("summaryevrazest");
-    return node;
+    return removeNode("summaryevrazest");
     }
     
     /**

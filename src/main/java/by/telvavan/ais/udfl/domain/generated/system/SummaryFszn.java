@@ -121,8 +121,7 @@ public class SummaryFszn extends JObject {
      * list.
      */
     public JsonNode extractDocFsznT(){
-    JsonNode node = removeNode("docfsznt");
-    return node;
+    return removeNode("docfsznt");
     }
     
     /**

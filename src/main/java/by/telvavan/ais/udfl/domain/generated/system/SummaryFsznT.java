@@ -128,8 +128,7 @@ public class SummaryFsznT extends JObject {
      * The cached SummaryFszn survives removal of the node.
      */
     public JsonNode extractSummaryFszn(){
-    JsonNode node = removeNode("summaryfszn");
-    return node;
+    return removeNode("summaryfszn");
     }
     
     /**

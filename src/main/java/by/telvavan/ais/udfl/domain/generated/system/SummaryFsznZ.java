@@ -91,8 +91,7 @@ public class SummaryFsznZ extends JObject {
      * Removes the JSON child only; the cached list remains.
      */
     public JsonNode extractSummaryFsznT(){
-    JsonNode node = removeNode("summaryfsznt");
-    return node;
+    return removeNode("summaryfsznt");
     }
     
     /**
