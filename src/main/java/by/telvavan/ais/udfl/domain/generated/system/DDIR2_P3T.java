@@ -19,13 +19,13 @@ public class DDIR2_P3T extends JObject
     
     /**
      * Конструктор
-     * @param rountNode узел
+     * @param rootNode узел
      */
-    public DDIR2_P3T(JsonNode rountNode) 
+    public DDIR2_P3T(JsonNode rootNode) 
     {
         // Wraps an existing JSON node, so the accessors read and write that node directly rather
         // than a copy held by this object.
-        super( rountNode );
+        super( rootNode );
     }
 
     /**
@@ -38,13 +38,13 @@ public class DDIR2_P3T extends JObject
     /**
      * Конструктор
      * @param name имя поля
-     * @param rountNode узел
+     * @param rootNode узел
      */
-    public DDIR2_P3T(String name, JsonNode rountNode) 
+    public DDIR2_P3T(String name, JsonNode rootNode) 
     {
         // The name is the field key this form has inside its parent node; the list class passes
         // "ddir2_p3t" here for every row it builds.
-        super( name, rountNode );
+        super( name, rootNode );
     }
 
     

@@ -19,12 +19,12 @@ public class DDIR2_P4 extends JObject
     
     /**
      * Конструктор
-     * @param rountNode узел
+     * @param rootNode узел
      */
-    public DDIR2_P4(JsonNode rountNode) 
+    public DDIR2_P4(JsonNode rootNode) 
     {
         // Wraps an existing JSON node, so the accessors act on that node directly.
-        super( rountNode );
+        super( rootNode );
     }
 
     /**
@@ -37,13 +37,13 @@ public class DDIR2_P4 extends JObject
     /**
      * Конструктор
      * @param name имя поля
-     * @param rountNode узел
+     * @param rootNode узел
      */
-    public DDIR2_P4(String name, JsonNode rountNode) 
+    public DDIR2_P4(String name, JsonNode rootNode) 
     {
         // The name is the key this form has in its parent; DDIR2_P4T and the list class both pass
         // "ddir2_p4".
-        super( name, rountNode );
+        super( name, rootNode );
     }
 
     

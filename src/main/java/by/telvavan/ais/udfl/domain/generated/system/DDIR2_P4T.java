@@ -19,12 +19,12 @@ public class DDIR2_P4T extends JObject
     
     /**
      * Конструктор
-     * @param rountNode узел
+     * @param rootNode узел
      */
-    public DDIR2_P4T(JsonNode rountNode) 
+    public DDIR2_P4T(JsonNode rootNode) 
     {
         // Wraps an existing JSON node, so reads and writes go to that node.
-        super( rountNode );
+        super( rootNode );
     }
 
     /**
@@ -37,11 +37,11 @@ public class DDIR2_P4T extends JObject
     /**
      * Конструктор
      * @param name имя поля
-     * @param rountNode узел
+     * @param rootNode узел
      */
-    public DDIR2_P4T(String name, JsonNode rountNode) 
+    public DDIR2_P4T(String name, JsonNode rootNode) 
     {
-        super( name, rountNode );
+        super( name, rootNode );
     }
 
     

@@ -17,12 +17,12 @@ public class DDIR2_P4Z extends JObject
     
     /**
      * Конструктор
-     * @param rountNode узел
+     * @param rootNode узел
      */
-    public DDIR2_P4Z(JsonNode rountNode) 
+    public DDIR2_P4Z(JsonNode rootNode) 
     {
         // Wraps an existing JSON node, so the accessors act on that node directly.
-        super( rountNode );
+        super( rootNode );
     }
 
     /**
@@ -35,11 +35,11 @@ public class DDIR2_P4Z extends JObject
     /**
      * Конструктор
      * @param name имя поля
-     * @param rountNode узел
+     * @param rootNode узел
      */
-    public DDIR2_P4Z(String name, JsonNode rountNode) 
+    public DDIR2_P4Z(String name, JsonNode rootNode) 
     {
-        super( name, rountNode );
+        super( name, rootNode );
     }
 
     

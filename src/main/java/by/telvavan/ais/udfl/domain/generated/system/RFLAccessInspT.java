@@ -133,8 +133,8 @@ public class RFLAccessInspT extends JObject {
      * and the JSON-null cases count as not present.
      */
     public boolean isRFLAccessInspExist() {
-        final JsonNode extractedField = getNode().path("rflaccessinsp");
-        return (!(extractedField.isMissingNode() || extractedField.isNull()));
+        final JsonNode fieldNode = getNode().path("rflaccessinsp");
+        return (!(fieldNode.isMissingNode() || fieldNode.isNull()));
     }
     
     

@@ -361,8 +361,8 @@ public class RFLAdd extends JObject {
      * Absent and explicit JSON null are treated alike as not present.
      */
     public boolean isSetControlExist() {
-        final JsonNode extractedField = getNode().path("setcontrol");
-        return (!(extractedField.isMissingNode() || extractedField.isNull()));
+        final JsonNode fieldNode = getNode().path("setcontrol");
+        return (!(fieldNode.isMissingNode() || fieldNode.isNull()));
     }
     
     
@@ -446,8 +446,8 @@ public class RFLAdd extends JObject {
      * rather than an empty list.
      */
     public boolean isFScanDocExist() {
-        final JsonNode extractedField = getNode().path("fscandoc");
-        return (!(extractedField.isMissingNode() || extractedField.isNull()));
+        final JsonNode fieldNode = getNode().path("fscandoc");
+        return (!(fieldNode.isMissingNode() || fieldNode.isNull()));
     }
     
     

@@ -42,7 +42,7 @@ public class SGDAuditF extends JObject {
     public String getVFIO() {
         String fieldName = "vfio";
         String fieldType = "string";
-        // The Object result of getNodeValue is cast straight to String, so the stored value must
+        // The cast makes getNodeValue return a String, so the stored value must
         // come back as a String for type "string".
         return (java.lang.String) getNodeValue(fieldName, fieldType);
     }
