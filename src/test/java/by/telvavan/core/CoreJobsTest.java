@@ -30,6 +30,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -87,6 +88,17 @@ class CoreJobsTest {
         assertEquals("9", list.getRowset().get(1).path("npk").asText());
         list.sort(Comparator.comparing(JUser::getNPK).reversed());
         assertEquals("[{\"npk\":\"9\"},{\"npk\":3},{\"npk\":2},{\"npk\":1}]", list.getRowset().toString());
+
+        // Removing by object, through the iterator or removeIf, and adding at an index reach the array too
+        assertTrue(list.remove(list.get(0)));
+        list.removeIf(row -> "3".equals(row.getNPK()));
+        list.addAll(1, Collections.singletonList(added));
+        Iterator<JUser> rows = list.iterator();
+        rows.next();
+        rows.remove();
+        assertEquals("[{\"npk\":\"9\"},{\"npk\":1}]", list.getRowset().toString());
+        assertEquals(2, list.size());
+        assertEquals("1", list.get(1).getNPK());
     }
 
     @Test

@@ -74,6 +74,60 @@ public abstract class JList<T extends JObject> extends LinkedList<T> {
         return super.listIterator();
     }
 
+    /**
+     * Every list iterator comes from here; its remove, set and add change the array as well.
+     */
+    @Override
+    public ListIterator<T> listIterator(int index) {
+        fillItems();
+        final ListIterator<T> items = super.listIterator(index);
+        return new ListIterator<T>() {
+            private int lastIndex = -1;
+
+            @Override
+            public boolean hasNext() { return items.hasNext(); }
+
+            @Override
+            public T next() {
+                lastIndex = items.nextIndex();
+                return items.next();
+            }
+
+            @Override
+            public boolean hasPrevious() { return items.hasPrevious(); }
+
+            @Override
+            public T previous() {
+                lastIndex = items.previousIndex();
+                return items.previous();
+            }
+
+            @Override
+            public int nextIndex() { return items.nextIndex(); }
+
+            @Override
+            public int previousIndex() { return items.previousIndex(); }
+
+            @Override
+            public void remove() {
+                items.remove();
+                rowset.remove(lastIndex);
+            }
+
+            @Override
+            public void set(T item) {
+                items.set(item);
+                rowset.set(lastIndex, item.getNode());
+            }
+
+            @Override
+            public void add(T item) {
+                rowset.insert(items.nextIndex(), item.getNode());
+                items.add(item);
+            }
+        };
+    }
+
     @Override
     public Spliterator<T> spliterator() {
         fillItems();
@@ -158,6 +212,16 @@ public abstract class JList<T extends JObject> extends LinkedList<T> {
     }
 
     @Override
+    public boolean remove(Object item) {
+        fillItems();
+        final int index = indexOf(item);
+        if (index < 0)
+            return false;
+        remove(index);
+        return true;
+    }
+
+    @Override
     public void clear() {
         rowset.removeAll();
         super.clear();
@@ -189,6 +253,13 @@ public abstract class JList<T extends JObject> extends LinkedList<T> {
     public boolean addAll(Collection<? extends T> c) {
         c.forEach(this::add);
         return true;
+    }
+
+    @Override
+    public boolean addAll(int index, Collection<? extends T> c) {
+        final AtomicInteger counter = new AtomicInteger(index);
+        c.forEach(item -> add(counter.getAndIncrement(), item));
+        return !c.isEmpty();
     }
 
     /**
