@@ -66,6 +66,11 @@ public class NumeralParser {
             main = ObjectUtils.defaultIfNull(main, 1L);
             tail = parseNumberFromText(textWithoutPunctuation.substring(centBeforeBr ? 0 : brMatcher.end()-1, centMatcher.start() + 1));
             tail = ObjectUtils.defaultIfNull(tail, 1L);
+        } else if (hasBr && CommonUtils.isDouble(text.substring(0, brMatcher.start()).trim())) {
+            // A decimal before the unit, such as "5,30 руб", holds the rubles and the kopecks.
+            long kopecks = Math.round(CommonUtils.getDouble(text.substring(0, brMatcher.start()).trim()) * 100);
+            main = kopecks / 100;
+            tail = kopecks % 100;
         } else if (hasBr) {
             main = parseNumberFromText(textWithoutPunctuation.substring(0, brMatcher.start() + 1));
             main = ObjectUtils.defaultIfNull(main, 1L);
