@@ -166,7 +166,12 @@ class SharedJobsTest {
 
         File dest = File.createTempFile("upload", ".json");
         dest.deleteOnExit();
-        new InputStreamMultipartFile("file", "a.json", new ByteArrayInputStream("{}".getBytes(StandardCharsets.UTF_8))).transferTo(dest);
+        InputStreamMultipartFile upload = new InputStreamMultipartFile("file", "a.json", new ByteArrayInputStream("{}".getBytes(StandardCharsets.UTF_8)));
+        assertEquals(2, upload.getBytes().length);
+        // The size stays right after the bytes were read, and they can still be written out
+        assertEquals(2, upload.getSize());
+        assertFalse(upload.isEmpty());
+        upload.transferTo(dest);
         assertEquals("{}", Files.readString(dest.toPath()));
 
         UpdaterStatus status = new UpdaterStatus();

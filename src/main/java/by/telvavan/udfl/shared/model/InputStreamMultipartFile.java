@@ -1,5 +1,6 @@
 package by.telvavan.udfl.shared.model;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,8 +17,8 @@ import org.springframework.web.multipart.MultipartFile;
 import lombok.SneakyThrows;
 
 /**
- * Wraps a single InputStream, so bytes can be read only once; getBytes, getInputStream and
- * transferTo all consume the same stream.
+ * Wraps a single InputStream; getSize and getBytes read it to its end and keep the bytes, which
+ * getInputStream and transferTo then serve again. Until then, those two consume the stream itself.
  */
 public class InputStreamMultipartFile implements MultipartFile {
 
@@ -28,6 +29,8 @@ public class InputStreamMultipartFile implements MultipartFile {
 	private final String contentType;
 
 	private final InputStream inputStream;
+
+	private byte[] bytes;
 
 	public InputStreamMultipartFile(String name, String originalFilename, InputStream inputStream) {
 		// The contentType is left null when this constructor is used.
@@ -64,36 +67,33 @@ public class InputStreamMultipartFile implements MultipartFile {
 
 	@Override
 	public boolean isEmpty() {
-		// Because getSize relies on available(), a non-empty but blocking stream can report as
-		// empty.
 		return getSize() == NumberUtils.LONG_ZERO;
 	}
 
 	@Override
-	@SneakyThrows
 	public long getSize() {
-		// available() gives only bytes readable without blocking, not the full length, so the size
-		// may be smaller than the content or zero for a non-empty stream.
-		return this.inputStream.available();
+		return getBytes().length;
 	}
 
 	@Override
 	@NonNull
 	@SneakyThrows
 	public byte[] getBytes() {
-		return IOUtils.toByteArray(this.inputStream);
+		if (this.bytes == null)
+			this.bytes = IOUtils.toByteArray(this.inputStream);
+		return this.bytes;
 	}
 
 	@Override
 	@NonNull
 	public InputStream getInputStream() {
-		return this.inputStream;
+		return this.bytes != null ? new ByteArrayInputStream(this.bytes) : this.inputStream;
 	}
 
 	@Override
 	public void transferTo(@NonNull File dest) throws IOException, IllegalStateException {
 		// Files.copy replaces dest if it already exists.
-		Files.copy(inputStream, dest.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		Files.copy(getInputStream(), dest.toPath(), StandardCopyOption.REPLACE_EXISTING);
 	}
 
 }
