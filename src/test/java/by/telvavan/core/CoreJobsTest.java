@@ -80,6 +80,7 @@ class CoreJobsTest {
     void rowListFollowsItsJsonArray() {
         JUser.JUserList list = new JUser.JUserList(tree("{juser:[{npk:1},{npk:2},{npk:3}]}"));
         assertEquals(3, list.size());
+        assertEquals("3", list.peekLast().getNPK());
         assertEquals("2", list.get(1).getNPK());
 
         JUser added = new JUser();
@@ -99,6 +100,8 @@ class CoreJobsTest {
         assertEquals("[{\"npk\":\"9\"},{\"npk\":1}]", list.getRowset().toString());
         assertEquals(2, list.size());
         assertEquals("1", list.get(1).getNPK());
+        list.addLast(list.pop());
+        assertEquals("[{\"npk\":1},{\"npk\":\"9\"}]", list.getRowset().toString());
     }
 
     @Test

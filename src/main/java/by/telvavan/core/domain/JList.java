@@ -12,6 +12,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.ListIterator;
+import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Spliterator;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -135,6 +136,27 @@ public abstract class JList<T extends JObject> extends LinkedList<T> {
     }
 
     @Override
+    public T getFirst() {
+        fillItems();
+        return super.getFirst();
+    }
+
+    @Override
+    public T getLast() {
+        fillItems();
+        return super.getLast();
+    }
+
+    @Override
+    public T peek() { return peekFirst(); }
+
+    @Override
+    public T peekFirst() { return isEmpty() ? null : getFirst(); }
+
+    @Override
+    public T peekLast() { return isEmpty() ? null : getLast(); }
+
+    @Override
     public Object[] toArray() {
         fillItems();
         return super.toArray();
@@ -219,6 +241,63 @@ public abstract class JList<T extends JObject> extends LinkedList<T> {
             return false;
         remove(index);
         return true;
+    }
+
+    /**
+     * LinkedList's Deque methods link and unlink wrappers by themselves, so these go through the
+     * index-based methods above; push, pop, offer and remove() call them.
+     */
+    @Override
+    public void addFirst(T item) { add(0, item); }
+
+    @Override
+    public void addLast(T item) { add(item); }
+
+    @Override
+    public T removeFirst() {
+        if (isEmpty())
+            throw new NoSuchElementException();
+        return remove(0);
+    }
+
+    @Override
+    public T removeLast() {
+        if (isEmpty())
+            throw new NoSuchElementException();
+        return remove(size() - 1);
+    }
+
+    @Override
+    public T poll() { return pollFirst(); }
+
+    @Override
+    public T pollFirst() { return isEmpty() ? null : remove(0); }
+
+    @Override
+    public T pollLast() { return isEmpty() ? null : remove(size() - 1); }
+
+    @Override
+    public boolean removeLastOccurrence(Object item) {
+        fillItems();
+        final int index = lastIndexOf(item);
+        if (index >= 0)
+            remove(index);
+        return index >= 0;
+    }
+
+    @Override
+    public Iterator<T> descendingIterator() {
+        final ListIterator<T> items = listIterator(size());
+        return new Iterator<T>() {
+            @Override
+            public boolean hasNext() { return items.hasPrevious(); }
+
+            @Override
+            public T next() { return items.previous(); }
+
+            @Override
+            public void remove() { items.remove(); }
+        };
     }
 
     @Override
