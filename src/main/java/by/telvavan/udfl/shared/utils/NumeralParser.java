@@ -54,6 +54,7 @@ public class NumeralParser {
         Pattern centPattern = Pattern.compile(getPatternFromPatterns(CENT_PATTERNS));
         Matcher centMatcher = centPattern.matcher(textWithoutPunctuation);
         boolean hasCent = centMatcher.find();
+        String brNumber = hasBr ? text.substring(0, brMatcher.start()).trim() : null;
 
         Long main;
         Long tail;
@@ -66,9 +67,9 @@ public class NumeralParser {
             main = ObjectUtils.defaultIfNull(main, 1L);
             tail = parseNumberFromText(textWithoutPunctuation.substring(centBeforeBr ? 0 : brMatcher.end()-1, centMatcher.start() + 1));
             tail = ObjectUtils.defaultIfNull(tail, 1L);
-        } else if (hasBr && CommonUtils.isDouble(text.substring(0, brMatcher.start()).trim())) {
+        } else if (hasBr && CommonUtils.isDouble(brNumber)) {
             // A decimal before the unit, such as "5,30 руб", holds the rubles and the kopecks.
-            long kopecks = Math.round(CommonUtils.getDouble(text.substring(0, brMatcher.start()).trim()) * 100);
+            long kopecks = Math.round(CommonUtils.getDouble(brNumber) * 100);
             main = kopecks / 100;
             tail = kopecks % 100;
         } else if (hasBr) {
